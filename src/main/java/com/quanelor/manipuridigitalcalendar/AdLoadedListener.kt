@@ -1,0 +1,14 @@
+package com.quanelor.manipuridigitalcalendar
+
+import android.view.View
+
+import com.google.android.gms.ads.AdListener
+import com.google.android.gms.ads.AdView
+
+class AdLoadedListener(private val adView: AdView) : AdListener() {
+    override fun onAdLoaded() {
+        // The ad view is made visible only once an ad has loaded.
+        adView.visibility = View.VISIBLE
+        super.onAdLoaded()
+    }
+}

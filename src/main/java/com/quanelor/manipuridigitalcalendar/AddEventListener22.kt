@@ -1,0 +1,19 @@
+package com.quanelor.manipuridigitalcalendar
+
+import android.content.DialogInterface
+
+class AddEventListener22(
+    private val outerClass: DayClickListener22,
+    private val day: String,
+    private val tha: String,
+    private val thasing: String,
+    private val event: String
+) : DialogInterface.OnClickListener {
+
+    override fun onClick(dialogInterface: DialogInterface, which: Int) {
+        // Arguments go as year, month, day. Month and year are read when pressed; day was captured
+        // when the dialog opened.
+        outerClass.jun.addCalendarEvent(outerClass.years.element, outerClass.months.element, day.toInt())
+    }
+
+}

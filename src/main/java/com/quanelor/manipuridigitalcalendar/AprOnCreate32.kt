@@ -1,0 +1,41 @@
+package com.quanelor.manipuridigitalcalendar
+
+import android.view.View
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import kotlin.jvm.internal.Ref
+
+class AprOnCreate32(
+	val apr: Apr,
+	private val tvDate31: TextView,
+	private val tvTha31: TextView,
+	private val tvThasing31: TextView,
+	private val tvEvent31: TextView,
+	private val builder: AlertDialog.Builder,
+	val months: Ref.IntRef,
+	val years: Ref.IntRef
+) : View.OnClickListener {
+	override fun onClick(view: View?) {
+		val dd = tvDate31.text.toString()
+		val tha = tvTha31.text.toString()
+		val thasing = tvThasing31.text.toString()
+		val event = tvEvent31.text.toString()
+
+		// An empty date cell opens no dialog.
+		if (dd != ""){
+			// Month and year are read from the shared refs on each click, so later changes to them
+			// appear here.
+			builder.setTitle("Date - $dd / $months / $years")
+			builder.setMessage("$tha - $thasing \n $event")
+
+			builder.setPositiveButton(
+				"Add Event", AprOnCreate32AddEventListener(this, dd, tha, thasing, event)
+			)
+
+			// A null neutralButtonClick leaves Cancel without a listener; the button still
+			// dismisses the dialog.
+			builder.setNeutralButton("Cancel", apr.neutralButtonClick?.let {SamOnClickListener(it)})
+			builder.show()
+		}
+	}
+}

@@ -1,0 +1,14 @@
+package com.quanelor.manipuridigitalcalendar
+
+import android.content.DialogInterface
+
+internal class AprOnCreate44SpecialInlinedWithLambda1(val outer: AprOnCreate44, val day: String, val tha: String, val thasing: String, val event: String) :
+    DialogInterface.OnClickListener {
+    /**
+     * Day must parse as an Int; month and year are read when pressed.
+     */
+    override fun onClick(dialogInterface: DialogInterface, i: Int) {
+        outer.apr.addCalendarEvent(outer.years.element, outer.months.element, day.toInt())
+    }
+
+}

@@ -1,0 +1,54 @@
+package com.quanelor.manipuridigitalcalendar
+
+import android.content.DialogInterface
+import android.view.View
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import kotlin.jvm.internal.Ref
+
+/**
+ * Opens a dialog for one tapped day cell; month and year come from shared refs, so they are read
+ * at tap time.
+ */
+internal class Aug1OnCreate33(
+    val aug1: Aug1,
+    val tvDate32: TextView,
+    val tvTha32: TextView,
+    val tvThasing32: TextView,
+    val tvEvent32: TextView,
+    val builder: AlertDialog.Builder,
+    val months: Ref.IntRef,
+    val years: Ref.IntRef
+) : View.OnClickListener {
+
+    override fun onClick(v30: View) {
+        val day = tvDate32.getText().toString()
+        val tha = tvTha32.getText().toString()
+        val thasing = tvThasing32.getText().toString()
+        val event = tvEvent32.getText().toString()
+
+        // Blank cells hold no date, so no dialog opens for them.
+        if (day != "") {
+            builder.setTitle("Date - $day / ${months.element} / ${years.element}")
+            builder.setMessage("$tha - $thasing \n $event")
+
+            // The day text must parse as an integer, or toInt throws.
+            builder.setPositiveButton("Add Event",
+                DialogInterface.OnClickListener { dialogInterface, i ->
+                    aug1.addCalendarEvent(
+                        years.element,
+                        months.element,
+                        day.toInt()
+                    )
+                })
+            builder.setNeutralButton("Cancel", aug1.neutralButtonClick)
+
+
+
+            builder.show()
+
+        }
+
+
+    }
+}

@@ -1,0 +1,40 @@
+package com.quanelor.manipuridigitalcalendar
+
+import android.view.View
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import kotlin.jvm.internal.Ref
+
+/**
+ * Click handler for one date cell. Month and year come through Ref.IntRef, so each click reads
+ * their current values rather than those at construction.
+ */
+internal class Aug1OnCreate49(
+    val aug: Aug1,
+    private val tvDate54: TextView,
+    private val tvTha54: TextView,
+    private val tvThasing54: TextView,
+    private val tvEvent54: TextView,
+    private val builder: AlertDialog.Builder,
+    val months: Ref.IntRef,
+    val years: Ref.IntRef
+) : View.OnClickListener {
+    override fun onClick(v: View) {
+        val day: String = tvDate54.getText().toString()
+        val tha: String = tvTha54.getText().toString()
+        val thasing: String = tvThasing54.getText().toString()
+        val event: String = tvEvent54.getText().toString()
+        // Empty cells open nothing. The shared builder's title, message and buttons are
+        // overwritten on each click.
+        if (day != "") {
+            builder!!.setTitle("Date - " + day + " / " + months.element + " / " + years.element)
+            builder!!.setMessage(tha + " - " + thasing + " \n " + event)
+            builder!!.setPositiveButton(
+                "Add Event",
+                Aug1OnCreate49AddEvent(this, day, tha, thasing, event)
+            )
+            builder!!.setNeutralButton("Cancel", aug.neutralButtonClick)
+            builder!!.show()
+        }
+    }
+}

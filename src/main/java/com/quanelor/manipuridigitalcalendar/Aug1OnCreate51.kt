@@ -1,0 +1,40 @@
+package com.quanelor.manipuridigitalcalendar
+
+import android.view.View
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import kotlin.jvm.internal.Ref
+
+/**
+ * Click handler for one date cell. Month and year come through Ref.IntRef, so each click reads
+ * their current values rather than those at construction.
+ */
+internal class Aug1OnCreate51(
+    val aug: Aug1,
+    private val tvDate56: TextView,
+    private val tvTha56: TextView,
+    private val tvThasing56: TextView,
+    private val tvEvent56: TextView,
+    private val builder: AlertDialog.Builder,
+    val months: Ref.IntRef,
+    val years: Ref.IntRef
+) : View.OnClickListener {
+    override fun onClick(v: View) {
+        val day: String = tvDate56.getText().toString()
+        val tha: String = tvTha56.getText().toString()
+        val thasing: String = tvThasing56.getText().toString()
+        val event: String = tvEvent56.getText().toString()
+        // Empty cells open nothing. The shared builder's title, message and buttons are
+        // overwritten on each click.
+        if (day != "") {
+            builder!!.setTitle("Date - " + day + " / " + months.element + " / " + years.element)
+            builder!!.setMessage(tha + " - " + thasing + " \n " + event)
+            builder!!.setPositiveButton(
+                "Add Event",
+                Aug1OnCreate51AddEvent(this, day, tha, thasing, event)
+            )
+            builder!!.setNeutralButton("Cancel", aug.neutralButtonClick)
+            builder!!.show()
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package com.quanelor.manipuridigitalcalendar.Calendar2023
+
+import android.content.DialogInterface
+
+class AddEventListener17(
+    private val dayClick: DayClick17,
+    private val day: String,
+    private val tha: String,
+    private val thasing: String,
+    private val event: String
+) : DialogInterface.OnClickListener {
+    override fun onClick(dialogInterface: DialogInterface, which: Int) {
+        // Year and month are read at tap time. day.toInt() throws on any text that is not a plain
+        // integer.
+        dayClick.calendar.addCalendarEvent(dayClick.years.element, dayClick.months.element, day.toInt())
+    }
+}

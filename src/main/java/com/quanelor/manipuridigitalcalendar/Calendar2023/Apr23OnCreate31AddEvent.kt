@@ -1,0 +1,12 @@
+package com.quanelor.manipuridigitalcalendar.Calendar2023
+
+import android.content.DialogInterface
+
+class Apr23OnCreate31AddEvent(val click: Apr23OnCreate31,val day: String, val tha: String, val thasing: String, val event: String): DialogInterface.OnClickListener{
+    override fun onClick(dialogInterface: DialogInterface, which: Int) {
+        // Arguments go as year, month, day; toInt throws unless day is plain digits.
+        click.apr.addCalendarEvent(click.years.element,click.months.element, day.toInt())
+
+    }
+
+}

@@ -1,0 +1,65 @@
+package com.quanelor.manipuridigitalcalendar.Calendar2023
+
+import android.content.DialogInterface
+import android.view.View
+import android.widget.TextView
+
+import androidx.appcompat.app.AlertDialog
+
+import kotlin.jvm.internal.Ref
+
+/**
+ * Click listener for one date cell of the April 2023 calendar.
+ *
+ * When the cell shows a date, the shared dialog builder is filled with the date,
+ * the texts of the cell, an "Add Event" and a "Cancel" button, and the dialog is shown.
+ *
+ * @param apr23 The owning Apr23 activity
+ * @param tvDate TextView with the day number
+ * @param tvTha TextView whose text starts the dialog message
+ * @param tvThasing TextView whose text follows it in the dialog message
+ * @param tvEvent TextView with the event text
+ * @param builder AlertDialog.Builder used for the dialog
+ * @param months Reference to the month value
+ * @param years Reference to the year value
+ */
+class Apr23OnCreate40ClickListener(
+    val apr23: Apr23,
+    private val tvDate: TextView,
+    private val tvTha: TextView,
+    private val tvThasing: TextView,
+    private val tvEvent: TextView,
+    private val builder: AlertDialog.Builder,
+    val months: Ref.IntRef,
+    val years: Ref.IntRef
+) : View.OnClickListener {
+
+    /**
+     * Shows the dialog for the clicked cell; cells without a date are ignored.
+     *
+     * @param v The view that was clicked
+     */
+    override fun onClick(v: View?) {
+        // The texts are taken from the views each time the cell is clicked.
+        val day = tvDate.text.toString()
+        val tha = tvTha.text.toString()
+        val thasing = tvThasing.text.toString()
+        val event = tvEvent.text.toString()
+
+        // Cells with an empty day text do nothing when clicked.
+        if (day != "") {
+            // The refs are read at click time. Day "30", month 4 and year 2023 give the title
+            // "Date - 30 / 4 / 2023".
+            builder.setTitle("Date - $day / $months / $years")
+            builder.setMessage("$tha - $thasing \n $event")
+
+            // The builder is shared, so this call replaces the previous positive listener. The day
+            // is captured here, while month and year are read at press time.
+            builder.setPositiveButton("Add Event", Apr23OnCreate40AddEventListener(this, day, tha, thasing, event))
+
+            builder.setNeutralButton("Cancel", apr23.neutralButtonClick?.let { DialogInterface.OnClickListener(it) })
+
+            builder.show()
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package com.quanelor.manipuridigitalcalendar.Calendar2023
+
+import android.content.DialogInterface
+
+class Apr23OnCreate45Listener(private val parent: Apr23OnCreate45,
+                              private val day: String,
+                              private val tha: String,
+                              private val thasing: String,
+                              private val event: String): DialogInterface.OnClickListener
+{
+    override fun onClick(dialogInterface: DialogInterface, which: Int) {
+
+        // Year and month are read when the button is pressed. toInt throws NumberFormatException
+        // unless day is a plain integer.
+        parent.apr23.addCalendarEvent(parent.years.element,parent.months.element,day.toInt())
+    }
+}

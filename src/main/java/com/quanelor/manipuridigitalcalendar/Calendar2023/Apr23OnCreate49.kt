@@ -1,0 +1,51 @@
+package com.quanelor.manipuridigitalcalendar.Calendar2023
+
+import android.content.DialogInterface
+import android.view.View
+import android.widget.TextView
+
+import androidx.appcompat.app.AlertDialog
+
+import kotlin.jvm.internal.Ref
+
+/**
+ * Tap handler for one calendar cell. It shows that cell's day and event text in a dialog.
+ */
+internal class Apr23OnCreate49(
+    private val apr23: Apr23,
+    private val tvDate54: TextView,
+    private val tvTha54: TextView,
+    private val tvThasing54: TextView,
+    private val tvEvent54: TextView,
+    private val builder: AlertDialog.Builder,
+    private val months: Ref.IntRef,
+    private val years: Ref.IntRef
+) : View.OnClickListener
+{
+    override fun onClick(view: View) {
+        val date = tvDate54.text.toString()
+        val mDay: String = tvTha54.text.toString()
+        val thasing: String = tvThasing54.text.toString()
+        val event: String = tvEvent54.text.toString()
+        // A cell with no day number opens nothing.
+        if (date != "")
+        {
+            builder.setTitle("Date - $date / $months / $years")
+            builder.setMessage("$mDay - $thasing \n $event")
+            builder.setPositiveButton("Add Event", object : DialogInterface.OnClickListener
+            {
+                override fun onClick(dialog: DialogInterface, which: Int)
+                { // add event to calendar
+                    apr23.addCalendarEvent(years.element, months.element, date.toInt())
+                }
+            })
+            // If apr23 supplies no handler, Cancel gets a null listener and only closes the
+            // dialog.
+            builder.setNeutralButton("Cancel",
+                apr23.getNeutralButtonClick()?.let { f ->
+                    DialogInterface.OnClickListener { dialog, which -> f(dialog, which) }
+                })
+            builder.show()
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package com.quanelor.manipuridigitalcalendar.Calendar2023
+
+import android.content.DialogInterface
+
+class Aug23OnClick36AddEvent(private val listener: Aug23OnClick36, private val day: String, private val tha: String, private val thasing: String, private val event: String) :
+    DialogInterface.OnClickListener {
+    override fun onClick(dialogInterface: DialogInterface, i: Int) {
+        // Month and year are read on button press; day must parse, or toInt throws.
+        listener.aug23.addCalendarEvent(listener.years.element, listener.months.element, day.toInt())
+    }
+}

@@ -1,0 +1,27 @@
+package com.quanelor.manipuridigitalcalendar.Calendar2023
+
+import android.view.View
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import kotlin.jvm.internal.Ref
+
+class Aug23OnCreate28(val aug: Aug23, val tvDate24: TextView, val tvTha24: TextView, val tvThasing24: TextView, val tvEvent24: TextView, val builder: AlertDialog.Builder, val months: Ref.IntRef, val years: Ref.IntRef) : View.OnClickListener {
+    override fun onClick(p0: View?) {
+        val day = tvDate24.text.toString()
+        val tha = tvTha24.text.toString()
+        val thasing = tvThasing24.text.toString()
+        val event = tvEvent24.text.toString()
+
+        // A blank cell shows no dialog. The builder is shared, so the title, message and both
+        // buttons are set again before every show().
+        if (day != "") {
+            builder.setTitle("Date - $day / ${months.element} / ${years.element}")
+            builder.setMessage("$tha - $thasing \n $event")
+
+            builder.setPositiveButton("Add Event", Aug23OnCreate28WithLambda1(this, day, tha, thasing, event))
+
+            builder.setNeutralButton("Cancel", aug.neutralButtonClick)
+            builder.show()
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package com.quanelor.manipuridigitalcalendar.Calendar2023
+
+import android.view.View
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import kotlin.jvm.internal.Ref
+
+@Suppress("UNUSED_ANONYMOUS_PARAMETER", "UNUSED_EXPRESSION")
+internal class Day37ClickListener(
+    val outer: Jun23,
+    private val tvDate36: TextView,
+    private val tvTha36: TextView,
+    private val tvThasing36: TextView,
+    private val tvEvent36: TextView,
+    private val builder: AlertDialog.Builder,
+    val months: Ref.IntRef,
+    val years: Ref.IntRef,
+) : View.OnClickListener {
+    override fun onClick(v: View?) {
+
+        var date: String = tvDate36.text.toString()
+        var tha: String = tvTha36.text.toString()
+        var thasing: String = tvThasing36.text.toString()
+        var event: String = tvEvent36.text.toString()
+        // Blank cells open no dialog. Only a non-empty date label reaches the shared builder,
+        // whose show() builds a fresh dialog from the latest settings.
+        if (date != "") {
+            // months and years are read at click time, e.g. date 5, month 6, year 2023 gives "Date
+            // - 5 / 6 / 2023".
+            builder.setTitle("Date - $date / ${months.element} / ${years.element}")
+                .setMessage("$tha - $thasing \n $event")
+                .setPositiveButton("Add Event", Day37AddEventListener(this,date,tha,thasing,event))
+                .setNeutralButton("Cancel", outer.neutralButtonClick).show()
+        }
+    }
+}

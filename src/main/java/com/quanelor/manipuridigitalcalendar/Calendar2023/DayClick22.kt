@@ -1,0 +1,38 @@
+package com.quanelor.manipuridigitalcalendar.Calendar2023
+
+import android.content.DialogInterface
+import android.view.View
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import kotlin.jvm.internal.Ref
+
+class DayClick22(
+    val calendar: May23,
+    private val tvDate22: TextView,
+    private val tvTha22: TextView,
+    private val tvThasing22: TextView,
+    private val tvEvent22: TextView,
+    private val builder: AlertDialog.Builder,
+    val months: Ref.IntRef,
+    val years: Ref.IntRef
+) : View.OnClickListener {
+    override fun onClick(view: View?) {
+        val date = tvDate22.text.toString()
+        val tha = tvTha22.text.toString()
+        val thasing = tvThasing22.text.toString()
+        val event = tvEvent22.text.toString()
+
+        // A blank cell has no date, so tapping it opens no dialog.
+        if (date != "") {
+            // Month and year are read from the refs at tap time, so the values are current. For
+            // example, date "22", month 5 and year 2023 give "Date - 22 / 5 / 2023".
+            builder.setTitle("Date - $date / ${months.element} / ${years.element}")
+            builder.setMessage("$tha - $thasing \n $event")
+            builder.setPositiveButton("Add Event", AddEventListener22(this, date, tha, thasing, event))
+            val neutralButtonClick = calendar.neutralButtonClick
+            // With no handler set, a null listener is passed, so Cancel only dismisses the dialog.
+            builder.setNeutralButton("Cancel", neutralButtonClick?.let { f -> DialogInterface.OnClickListener { dialog, which -> f(dialog, which) } })
+            builder.show()
+        }
+    }
+}

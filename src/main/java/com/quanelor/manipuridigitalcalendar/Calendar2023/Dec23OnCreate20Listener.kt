@@ -1,0 +1,19 @@
+package com.quanelor.manipuridigitalcalendar.Calendar2023
+
+import android.content.DialogInterface
+
+class Dec23OnCreate20Listener(
+    val outer: Dec23OnCreate20,
+    val day: String,
+    val tha: String,
+    val thasing: String,
+    val event: String
+) :
+    DialogInterface.OnClickListener {
+    /**
+     * Year and month are read at tap time, not dialog creation; a non-numeric day throws.
+     */
+    override fun onClick(dialogInterface: DialogInterface, which: Int) {
+        outer.dec.addCalendarEvent(outer.years.element, outer.months.element, day.toInt())
+    }
+}

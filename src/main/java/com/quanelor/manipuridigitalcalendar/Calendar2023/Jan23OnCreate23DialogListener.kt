@@ -1,0 +1,21 @@
+package com.quanelor.manipuridigitalcalendar.Calendar2023
+
+import android.content.DialogInterface
+
+class Jan23OnCreate23DialogListener(
+    private val listener: Jan23OnCreate23,
+    private val day: String,
+    private val nongda: String,
+    private val nongthasing: String,
+    private val hympu: String
+) : DialogInterface.OnClickListener {
+
+    /**
+     * Year and month are read at button press. Day must be digits, or toInt throws.
+     */
+    override fun onClick(dialog: DialogInterface, which: Int) {
+        listener.jan23.addCalendarEvent(listener.years.element, listener.months.element,
+            day.toInt()
+        )
+    }
+}

@@ -1,0 +1,50 @@
+package com.quanelor.manipuridigitalcalendar.Calendar2023
+
+import android.content.DialogInterface
+import android.view.View
+import android.widget.TextView
+
+import androidx.appcompat.app.AlertDialog
+
+import kotlin.jvm.internal.Ref
+
+/**
+ * jan23, months and years are not private because the Add Event listener reads them through this
+ * instance.
+ */
+internal class Jan23OnCreate30(
+    final val jan23: Jan23,
+    private final val tvDate26: TextView,
+    private final val tvTha26: TextView,
+    private final val tvThasing26: TextView,
+    private final val tvEvent26: TextView,
+    private final val builder: AlertDialog.Builder,
+    final val months: Ref.IntRef,
+    final val years: Ref.IntRef
+) : View.OnClickListener {
+    public override fun onClick(v: View) {
+        val DayText: CharSequence = tvDate26.getText()
+        val day: String = DayText.toString()
+        val ThaText: CharSequence = tvTha26.getText()
+        val Tha: String = ThaText.toString()
+        val ThasingText: CharSequence = tvThasing26.getText()
+        val Thasing: String = ThasingText.toString()
+        val EventText: CharSequence = tvEvent26.getText()
+        val Event: String = EventText.toString()
+        // Empty date text means the cell shows no day, so no dialog opens.
+        if (day != "") {
+            val title = (StringBuilder()).append("Date - ").append(day).append(" / ")
+            // The builder is shared, so each click overwrites its title. Example: day "12", month
+            // 1, year 2023 gives "Date - 12 / 1 / 2023".
+            builder.setTitle(title.append(months.element).append(" / ").append(years.element).toString())
+            builder.setMessage("$Tha - $Thasing \n $Event")
+            // Replaces any listener set by an earlier click on the shared builder.
+            builder.setPositiveButton(
+                "Add Event",
+                Jan23OnCreate30WithLambda1(this, day, Tha, Thasing, Event)
+            )
+            builder.setNeutralButton("Cancel", jan23.neutralButtonClick?.let { DialogInterface.OnClickListener(it) })
+            builder.show()
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package com.quanelor.manipuridigitalcalendar.Calendar2023
+
+import android.view.View
+import android.widget.TextView
+
+import androidx.appcompat.app.AlertDialog
+
+import kotlin.jvm.internal.Ref
+
+/**
+ * Click handler for one date cell. The four TextViews are read on each click, not at construction,
+ * so later text changes show up. months and years are shared Ref.IntRef holders whose current
+ * values are read.
+ */
+internal class Jan23OnCreate35(
+    jan23: Jan23,
+    tvDate: TextView,
+    tvTha: TextView,
+    tvThasing: TextView,
+    tvEvent: TextView,
+    localBuilder: AlertDialog.Builder,
+    months: Ref.IntRef,
+    years: Ref.IntRef
+) : View.OnClickListener {
+    val jan23: Jan23
+    private val tvDate: TextView
+    private val tvTha: TextView
+    private val tvThasing: TextView
+    private val tvEvent: TextView
+    private val builder: AlertDialog.Builder
+    val months: Ref.IntRef
+    val years: Ref.IntRef
+    override fun onClick(view: View?) {
+        val day = tvDate.text.toString()
+        val tha = tvTha.text.toString()
+        val thasing = tvThasing.text.toString()
+        val event = tvEvent.text.toString()
+        // Empty date text marks a cell with no day, so no dialog opens.
+        if (day != "") {
+            builder.setTitle("Date - $day / " + months.element + " / " + years.element)
+            builder.setMessage("$tha - $thasing \n $event")
+            builder.setPositiveButton("Add Event", Jan23OnCreate35WithLambda1(this, day, tha, thasing, event))
+            builder.setNeutralButton("Cancel", jan23.neutralButtonClick)
+            builder.show()
+        }
+    }
+
+    init {
+        this.jan23 = jan23
+        this.tvDate = tvDate
+        this.tvTha = tvTha
+        this.tvThasing = tvThasing
+        this.tvEvent = tvEvent
+        builder = localBuilder
+        this.months = months
+        this.years = years
+    }
+}

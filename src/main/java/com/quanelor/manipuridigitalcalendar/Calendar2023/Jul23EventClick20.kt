@@ -1,0 +1,42 @@
+package com.quanelor.manipuridigitalcalendar.Calendar2023
+
+import android.view.View
+import android.widget.TextView
+
+import androidx.appcompat.app.AlertDialog
+
+import kotlin.jvm.internal.Ref
+
+// now onClick is only for dates
+// clicking on the dates only then event will be added.
+internal class Jul23EventClick20(
+    private val jul23: Jul23,
+    private val tvDate13: TextView,
+    private val tvTha13: TextView,
+    private val tvThasing13: TextView,
+    private val tvEvent13: TextView,
+    private val builder: AlertDialog.Builder,
+    private val months: Ref.IntRef,
+    private val years: Ref.IntRef
+) : View.OnClickListener {
+    override fun onClick(view: View) {
+        // read the texts of the tapped date cell, e.g. tapping on 01 puts "01" into [day]
+        val day = tvDate13.text.toString()
+        val tha = tvTha13.text.toString()
+        val thasing = tvThasing13.text.toString()
+        val event = tvEvent13.text.toString()
+        // A blank date cell holds no day, so tapping it opens nothing.
+        if (day != "") {
+            // Month and year come from the shared refs when tapped, so the title uses whatever
+            // values they hold then.
+            builder.setTitle("Date - $day / ${months.element} / ${years.element}")
+            builder.setMessage("$tha - $thasing \n $event")
+            // day.toInt() turns "01" into 1; text that is not a number would throw.
+            builder.setPositiveButton("Add Event") { dialogInterface, i ->
+                jul23.addCalendarEvent(years.element, months.element, day.toInt())
+            }
+            builder.setNeutralButton("Cancel", jul23.neutralButtonClick)
+            builder.show()
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package com.quanelor.manipuridigitalcalendar.Calendar2023
+
+import android.content.DialogInterface
+import android.view.View
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import kotlin.jvm.internal.Ref
+
+/**
+ * Shows one day cell's details in the shared dialog builder. Month and year come from IntRefs, so
+ * the values in them when the cell is tapped are the ones used.
+ */
+internal class Jul23OnCreate23ClickListener(
+    val jul23: Jul23,
+    val tvDate16: TextView,
+    val tvTha16: TextView,
+    val tvThasing16: TextView,
+    val tvEvent16: TextView,
+    val builder: AlertDialog.Builder,
+    val months: Ref.IntRef,
+    val years: Ref.IntRef
+) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        val day = tvDate16.text.toString()
+        val tha = tvTha16.text.toString()
+        val thasing = tvThasing16.text.toString()
+        val event = tvEvent16.text.toString()
+        // An empty day text makes a tap do nothing.
+        if (day != "") {
+            builder.setTitle("Date - $day / ${months.element} / ${years.element}")
+            builder.setMessage("$tha - $thasing \n $event")
+            builder.setPositiveButton("Add Event", object : DialogInterface.OnClickListener {
+                override fun onClick(dialog: DialogInterface, which: Int) {
+                    // Year and month are read again at this press, not at show time. Day must be
+                    // plain digits, e.g. "16" -> 16.
+                    jul23.addCalendarEvent(years.element, months.element, day.toInt())
+                }
+            })
+            builder.setNeutralButton("Cancel", jul23.neutralButtonClick?.let { DialogInterface.OnClickListener(it) })
+            builder.show();
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package com.quanelor.manipuridigitalcalendar.Calendar2023
+
+import android.content.DialogInterface
+import android.view.View
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import kotlin.jvm.internal.Ref
+
+/**
+ * Click handler for one day cell. months and years are shared refs, so the dialog shows their
+ * values at click time.
+ */
+class Jul23OnCreate45(
+    val calendar: Jul23,
+    private val tvDate47: TextView,
+    private val tvTha47: TextView,
+    private val tvThasing47: TextView,
+    private val tvEvent47: TextView,
+    private val builder: AlertDialog.Builder,
+    val months: Ref.IntRef,
+    val years: Ref.IntRef,
+) : View.OnClickListener {
+    override fun onClick(view: View?) {
+        val day = tvDate47.text.toString()
+        val tha = tvTha47.text.toString()
+        val thasing = tvThasing47.text.toString()
+        val event = tvEvent47.text.toString()
+
+        // A blank date cell opens no dialog.
+        if (day != ""){
+            // The builder is shared, so each click overwrites the previous title, message and
+            // buttons before showing.
+            builder.setTitle("Date - $day / ${months.element} / ${years.element}")
+            builder.setMessage("$tha - $thasing \n $event")
+            builder.setPositiveButton("Add Event", Jul23OnCreate45AddEventListener(this,day,tha,thasing,event))
+            // If neutralButtonClick is null, Cancel still appears and only dismisses the dialog.
+            builder.setNeutralButton("Cancel", calendar.neutralButtonClick?.let { DialogInterface.OnClickListener { d, w: Int -> it(d, w) } })
+            builder.show()
+        }
+
+    }
+}

@@ -1,0 +1,51 @@
+package com.quanelor.manipuridigitalcalendar.Calendar2023
+
+import android.content.DialogInterface
+import android.view.View
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import kotlin.jvm.internal.Ref
+
+class Mar23OnCreate26(
+    private val mar: Mar23,
+    private val tvDate22: TextView,
+    private val tvTha22: TextView,
+    private val tvThasing22: TextView,
+    private val tvEvent22: TextView,
+    private val builder: AlertDialog.Builder,
+    private val months: Ref.IntRef,
+    private val years: Ref.IntRef
+) : View.OnClickListener {
+    override fun onClick(view: View?) {
+        val day: String = tvDate22.text.toString()
+        val tha: String = tvTha22.text.toString()
+        val thasing: String = tvThasing22.text.toString()
+        val event: String = tvEvent22.text.toString()
+
+        // No dialog is shown when the date text is empty.
+        if (day != "") {
+            // The builder is shared, so each click replaces the previous cell's title, message and
+            // buttons.
+            builder.setTitle("Date - $day / ${months.element} / ${years.element}")
+            builder.setMessage("$tha - $thasing \n $event")
+            builder.setPositiveButton(
+                "Add Event",
+                object : DialogInterface.OnClickListener {
+                    override fun onClick(dialogInterface: DialogInterface, i: Int) {
+                        // Year and month are read when Add Event is pressed, not when the dialog
+                        // was built.
+                        val thisYear: Int = years.element
+                        val thisMonth: Int = months.element
+                        // toInt() throws unless the date text is a plain integer.
+                        val thisDay: Int = day.toInt()
+                        mar.addCalendarEvent(thisYear, thisMonth, thisDay)
+                    }
+                }
+            )
+            val neutralButtonClick = mar.neutralButtonClick
+            builder.setNeutralButton("Cancel", neutralButtonClick)
+            builder.show()
+        }
+    }
+
+}

@@ -1,0 +1,50 @@
+package com.quanelor.manipuridigitalcalendar.Calendar2023
+
+import android.content.DialogInterface
+import android.view.View
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import kotlin.jvm.internal.Ref
+
+class Mar23OnCreate27(
+    private val mar: Mar23,
+    private val tvDate23: TextView,
+    private val tvTha23: TextView,
+    private val tvThasing23: TextView,
+    private val tvEvent23: TextView,
+    private val builder: AlertDialog.Builder,
+    private val months: Ref.IntRef,
+    private val years: Ref.IntRef
+) : View.OnClickListener {
+    override fun onClick(view: View?) {
+        val day: String = tvDate23.text.toString()
+        val tha: String = tvTha23.text.toString()
+        val thasing: String = tvThasing23.text.toString()
+        val event: String = tvEvent23.text.toString()
+
+        // No dialog is shown when the date text is empty.
+        if (day != "") {
+            // The builder is shared, so each click replaces the previous cell's title, message and
+            // buttons.
+            builder.setTitle("Date - $day / ${months.element} / ${years.element}")
+            builder.setMessage("$tha - $thasing \n $event")
+            builder.setPositiveButton(
+                "Add Event",
+                object : DialogInterface.OnClickListener {
+                    override fun onClick(dialogInterface: DialogInterface, i: Int) {
+                        // Year and month are read when Add Event is pressed, not when the dialog
+                        // was built.
+                        val thisYear: Int = years.element
+                        val thisMonth: Int = months.element
+                        // toInt() throws unless the date text is a plain integer.
+                        val thisDay: Int = day.toInt()
+                        mar.addCalendarEvent(thisYear, thisMonth, thisDay)
+                    }
+                }
+            )
+            val neutralButtonClick = mar.neutralButtonClick
+            builder.setNeutralButton("Cancel", neutralButtonClick)
+            builder.show()
+        }
+    }
+}

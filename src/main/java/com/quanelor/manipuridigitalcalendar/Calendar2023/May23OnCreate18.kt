@@ -1,0 +1,44 @@
+package com.quanelor.manipuridigitalcalendar.Calendar2023
+
+import android.view.View
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import kotlin.jvm.internal.Ref
+
+class May23OnCreate18(
+    val may23: May23,
+    private val tvDate11: TextView,
+    private val tvTha11: TextView,
+    private val tvThasing11: TextView,
+    private val tvEvent11: TextView,
+    private val builder: AlertDialog.Builder,
+    val months: Ref.IntRef,
+    val years: Ref.IntRef
+) :
+    View.OnClickListener {
+    override fun onClick(v: View?) {
+        // Get the TextViews' text
+        val date = tvDate11.text.toString()
+        val tha = tvTha11.text.toString()
+        val thasing = tvThasing11.text.toString()
+        val event = tvEvent11.text.toString()
+        // Empty date text opens no dialog; otherwise date "5", month 5 and year 2023 give the
+        // title "Date - 5 / 5 / 2023".
+        if (date != "") {
+            // Set the dialog title, message, and buttons
+            builder.setTitle("Date - $date / ${months.element} / ${years.element}")
+            builder.setMessage("$tha - $thasing \n $event")
+            // Each click overwrites the builder's title, message and buttons, so nothing from an
+            // earlier click carries over.
+            builder.setPositiveButton(
+                "Add Event",
+                May23OnCreate18Listener(this, date, tha, thasing, event)
+            )
+
+            builder.setNeutralButton("Cancel", may23.neutralButtonClick)
+
+            // Show the dialog
+            builder.show()
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package com.quanelor.manipuridigitalcalendar.Calendar2023
+
+import android.content.DialogInterface
+
+class May23OnCreate22Listener(
+    private val listener: May23OnCreate22,
+    private val day: String,
+    private val tha: String,
+    private val thasing: String,
+    private val event: String
+) :
+    DialogInterface.OnClickListener {
+
+    /**
+     * Month and year come from the shared refs at click time; toInt throws on non-numeric day
+     * text.
+     */
+    override fun onClick(dialogInterface: DialogInterface, which: Int) {
+        // Call addCalendarEvent function with the date text
+        listener.may23.addCalendarEvent(listener.years.element, listener.months.element, day.toInt())
+    }
+}

@@ -1,0 +1,48 @@
+package com.quanelor.manipuridigitalcalendar.Calendar2023
+
+import android.content.DialogInterface
+import android.view.View
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import kotlin.jvm.internal.Ref
+
+class May23OnCreate38(
+    private val may23: May23,
+    private val tvDate37: TextView,
+    private val tvTha37: TextView,
+    private val tvThasing37: TextView,
+    private val tvEvent37: TextView,
+    private val builder: AlertDialog.Builder,
+    private val months: Ref.IntRef,
+    private val years: Ref.IntRef,
+) : View.OnClickListener {
+    override fun onClick(view: View?) {
+        var day: String = tvDate37.getText().toString()
+        var tha: String = tvTha37.getText().toString()
+        var thasing: String = tvThasing37.getText().toString()
+        var event: String = tvEvent37.getText().toString()
+        // An empty day cell shows no dialog, so the tap does nothing.
+        if (day != "") {
+            // Month and year are read when tapped: day "7", month 5, year 2023 gives "Date - 7 / 5
+            // / 2023".
+            builder.setTitle("Date - $day / ${months.element} / ${years.element}")
+            builder.setMessage("$tha - $thasing \n $event")
+            // Year and month are read again when Add Event is pressed. Day must hold only digits,
+            // or toInt throws.
+            builder.setPositiveButton(
+                "Add Event",
+                DialogInterface.OnClickListener() { _: DialogInterface, _: Int ->
+                    may23.addCalendarEvent(
+                        years.element,
+                        months.element,
+                        day.toInt(),
+                    )
+                },
+            )
+            // A null neutralButtonClick leaves Cancel without a listener; it still closes the
+            // dialog.
+            builder.setNeutralButton("Cancel", may23.neutralButtonClick?.let { May23SamDialogOnClickListener(it) })
+            builder.show()
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package com.quanelor.manipuridigitalcalendar.Calendar2023
+
+import android.content.DialogInterface
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import kotlin.jvm.internal.Ref
+
+internal class May23OnCreate42(
+    private val may23: May23,
+    private val tvDate44: TextView,
+    private val tvTha44: TextView,
+    private val tvThasing44: TextView,
+    private val tvEvent44: TextView,
+    private val builder: AlertDialog.Builder,
+    private val months: Ref.IntRef,
+    private val years: Ref.IntRef,
+) : android.view.View.OnClickListener {
+    override fun onClick(v: android.view.View?) {
+        val day = tvDate44.text.toString()
+        val tha = tvTha44.text.toString()
+        val thasing = tvThasing44.text.toString()
+        val event = tvEvent44.text.toString()
+
+        if (day != "") {
+            builder.setTitle("Date - " + day + " / " + months.element + " / " + years.element)
+            builder.setMessage("$tha - $thasing \n $event")
+            builder.setPositiveButton("Add Event",
+                DialogInterface.OnClickListener { dialogInterface, i ->
+                    may23.addCalendarEvent(
+                        years.element, months.element,
+                        day.toInt()
+                    )
+                })
+            builder.setNeutralButton("Cancel", may23.neutralButtonClick)
+            builder.show()
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package com.quanelor.manipuridigitalcalendar.Calendar2023
+
+import android.content.DialogInterface
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import kotlin.jvm.internal.Ref
+
+internal class May23OnCreate44(
+    private val may23: May23,
+    private val tvDate46: TextView,
+    private val tvTha46: TextView,
+    private val tvThasing46: TextView,
+    private val tvEvent46: TextView,
+    private val builder: AlertDialog.Builder,
+    private val months: Ref.IntRef,
+    private val years: Ref.IntRef,
+) : android.view.View.OnClickListener {
+
+    override fun onClick(v: android.view.View?) {
+        val day = tvDate46.text.toString()
+        val tha = tvTha46.text.toString()
+        val thasing = tvThasing46.text.toString()
+        val event = tvEvent46.text.toString()
+
+        if (day != "") {
+            builder.setTitle("Date - " + day + " / " + months.element + " / " + years.element)
+            builder.setMessage("$tha - $thasing \n $event")
+            builder.setPositiveButton("Add Event",
+                DialogInterface.OnClickListener { dialogInterface, i ->
+                    may23.addCalendarEvent(
+                        years.element, months.element,
+                        day.toInt()
+                    )
+                })
+            builder.setNeutralButton("Cancel", may23.neutralButtonClick)
+            builder.show()
+        }
+    }
+}

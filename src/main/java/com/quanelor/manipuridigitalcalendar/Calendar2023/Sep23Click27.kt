@@ -1,0 +1,30 @@
+package com.quanelor.manipuridigitalcalendar.Calendar2023
+
+import android.view.View
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import kotlin.jvm.internal.Ref
+
+/**
+ * Shows one day cell's details in a dialog. The month and year are read from the refs on every
+ * click.
+ */
+class Sep23Click27(val sep: Sep23, private val tvDate23: TextView, private val tvTha23: TextView, private val tvThasing23: TextView, private val tvEvent23: TextView, private val builder: AlertDialog.Builder, val months: Ref.IntRef, val years: Ref.IntRef): View.OnClickListener {
+    override fun onClick(view: View?) {
+        val day = tvDate23.text.toString()
+        val tha = tvTha23.text.toString()
+        val thasing = tvThasing23.text.toString()
+        val event = tvEvent23.text.toString()
+        // A blank date cell has no day, so no dialog opens.
+        if(!day.equals("")){
+            builder.setTitle("Date - "+day+" / "+months.element+" / "+years.element)
+            builder.setMessage(tha+" - "+thasing+" \n "+event)
+            builder.setPositiveButton("Add Event", Sep23Click27AddEventListener(this, day, tha, thasing, event))
+            // If neutralButtonClick is null, Cancel gets no listener and only dismisses.
+            builder.setNeutralButton("Cancel", sep.neutralButtonClick?.let {
+                DialogClickListenerAdapter(it)
+            })
+            builder.show()
+        }
+    }
+}

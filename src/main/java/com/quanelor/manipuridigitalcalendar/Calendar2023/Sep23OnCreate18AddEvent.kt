@@ -1,0 +1,20 @@
+package com.quanelor.manipuridigitalcalendar.Calendar2023
+
+import android.content.DialogInterface
+
+class Sep23OnCreate18AddEvent(
+    val parent: Sep23OnCreate18,
+    private val day: String,
+    private val tha: String,
+    private val thasing: String,
+    private val event: String) : DialogInterface.OnClickListener {
+
+    /**
+     * Month and year are read when tapped; day.toInt() throws if the label isn't numeric.
+     */
+    override fun onClick(dialog: DialogInterface, which: Int) {
+        parent.sep.addCalendarEvent(parent.years.element, parent.months.element,
+            day.toInt()
+        )
+    }
+}

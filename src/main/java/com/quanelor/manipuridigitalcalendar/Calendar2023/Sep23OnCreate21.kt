@@ -1,0 +1,47 @@
+package com.quanelor.manipuridigitalcalendar.Calendar2023
+
+import android.view.View
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import kotlin.jvm.internal.Ref
+
+// Shows the tapped day's details with an option to add it to the calendar.
+class Sep23OnCreate21(
+    val sep: Sep23,
+    private val tvDate14: TextView,
+    private val tvTha14: TextView,
+    private val tvThasing14: TextView,
+    private val tvEvent14: TextView,
+    private val builder: AlertDialog.Builder,
+    val months: Ref.IntRef,
+    val years: Ref.IntRef) : View.OnClickListener {
+
+    override fun onClick(v: View?) {
+        val day = tvDate14.text.toString()
+        val tha = tvTha14.text.toString()
+        val thasing = tvThasing14.text.toString()
+        val event = tvEvent14.text.toString()
+
+        // An empty date label opens no dialog, so the add handler never parses an empty string.
+        if ((day != "")) {
+
+            // For day "5" and month 9 the title starts "Date - 5 / 9 / ".
+            builder.setTitle("Date - $day" + " / ${months.element}" + " / ${years.element}")
+            builder.setMessage("$tha" + " - $thasing \n " + "$event")
+
+            builder.setPositiveButton(
+                "Add Event",
+                Sep23OnCreate21AddEvent(
+                    this,
+                    day,
+                    tha,
+                    thasing,
+                    event))
+            builder.setNeutralButton("Cancel", sep.neutralButtonClick)
+
+            // The same builder is reused on every tap, so each click overwrites its title, message
+            // and buttons first.
+            builder.show()
+        }
+
+    }}

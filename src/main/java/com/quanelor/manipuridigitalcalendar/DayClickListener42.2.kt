@@ -1,0 +1,39 @@
+package com.quanelor.manipuridigitalcalendar
+
+import android.view.View
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import kotlin.jvm.internal.Ref
+
+class DayClickListener42 (
+    private val jan: Jan,
+    private val tvDate45: TextView,
+    private val tvTha45: TextView,
+    private val tvThasing45: TextView,
+    private val tvEvent45: TextView,
+    private val dialogBuilder: AlertDialog.Builder,
+
+    private val months: Ref.IntRef,
+    private val years: Ref.IntRef
+
+) : View.OnClickListener {
+
+    override fun onClick(v: View?) {
+        val day = tvDate45.text.toString()
+        val tha = tvTha45.text.toString()
+        val thasing = tvThasing45.text.toString()
+        val event = tvEvent45.text.toString()
+
+        if (day != "") {
+            dialogBuilder.apply {
+                setTitle("Date - $day / ${months.element} / ${years.element}")
+                setMessage("$tha - $thasing \n $event")
+                setPositiveButton("Add Event") { _, _ ->
+                    jan.addCalendarEvent(years.element,months.element,day.toInt())
+                }
+                setNeutralButton("Cancel", jan.getNeutralButtonClick()?.let { DialogInterfaceOnClickListener(it) })
+                show()
+            }
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package com.quanelor.manipuridigitalcalendar
+
+import android.view.View
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import kotlin.jvm.internal.Ref
+
+class DayClickListener43 (
+    private val jan: Jan,
+    private val tvDate46: TextView,
+    private val tvTha46: TextView,
+    private val tvThasing46: TextView,
+    private val tvEvent46: TextView,
+    private val dialogBuilder: AlertDialog.Builder,
+
+    private val months: Ref.IntRef,
+    private val years: Ref.IntRef
+
+) : View.OnClickListener {
+
+    override fun onClick(v: View?) {
+        val day = tvDate46.text.toString()
+        val tha = tvTha46.text.toString()
+        val thasing = tvThasing46.text.toString()
+        val event = tvEvent46.text.toString()
+
+        if (day != "") {
+            dialogBuilder.apply {
+                setTitle("Date - $day / ${months.element} / ${years.element}")
+                setMessage("$tha - $thasing \n $event")
+                setPositiveButton("Add Event") { _, _ -> jan.addCalendarEvent(years.element,months.element,day.toInt()) }
+                setNeutralButton("Cancel", jan.getNeutralButtonClick()?.let { DialogInterfaceOnClickListener(it) })
+                show()
+            }
+        }
+    }
+}

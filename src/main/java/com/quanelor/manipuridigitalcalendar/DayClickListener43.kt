@@ -1,0 +1,44 @@
+package com.quanelor.manipuridigitalcalendar
+
+import android.content.DialogInterface
+import android.view.View
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import kotlin.jvm.internal.Ref
+
+class DayClickListener43(
+    private val dec: Dec,
+    private val tvDate45: TextView,
+    private val tvTha45: TextView,
+    private val tvThasing45: TextView,
+    private val tvEvent45: TextView,
+    private val builder: AlertDialog.Builder,
+    private val months: Ref.IntRef,
+    private val years: Ref.IntRef
+) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        val day = tvDate45.text.toString()
+        val tha = tvTha45.text.toString()
+        val thasing = tvThasing45.text.toString()
+        val event = tvEvent45.text.toString()
+
+        // Blank cells show no dialog.
+        if (day != "") {
+            // Each click overwrites the title, message and buttons on the shared builder.
+            builder.setTitle("Date - $day / ${months.element} / ${years.element}")
+            builder.setMessage("$tha - $thasing \n $event")
+            builder.setPositiveButton("Add Event", object : DialogInterface.OnClickListener {
+                override fun onClick(dialog: DialogInterface, which: Int) {
+                    // Month and year are read when Add Event is pressed, not when the dialog
+                    // opened; the day text must parse as an integer.
+                    dec.addCalendarEvent(years.element, months.element, day.toInt())
+                }
+            })
+            // If neutralButtonClick is null, Cancel only closes the dialog.
+            builder.setNeutralButton("Cancel", dec.neutralButtonClick?.let { f ->
+                DialogInterface.OnClickListener { dialog, which -> f(dialog, which) }
+            })
+            builder.show()
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package com.quanelor.manipuridigitalcalendar
+
+import android.content.DialogInterface
+
+internal class Feb35AddEventListener(
+    private val outer: Feb35OnClickListener,
+    private val day: String,
+    private val tha: String,
+    private val thasing: String,
+    private val event: String
+) : DialogInterface.OnClickListener {
+    /**
+     * Year and month are read when the button is pressed. Day must be all digits, or toInt throws.
+     */
+    override fun onClick(dialogInterface: DialogInterface, i: Int) {
+        outer.feb.addCalendarEvent(outer.years.element, outer.months.element, day.toInt())
+    }
+
+}

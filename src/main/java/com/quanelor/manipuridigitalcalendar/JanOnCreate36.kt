@@ -1,0 +1,35 @@
+package com.quanelor.manipuridigitalcalendar
+
+import android.view.View
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import kotlin.jvm.internal.Ref
+
+internal class JanOnCreate36(
+    val jan: Jan,
+    private val tvDate36: TextView,
+    private val tvTha36: TextView,
+    private val tvThasing36: TextView,
+    private val tvEvent36: TextView,
+    private val builder: AlertDialog.Builder,
+    val months: Ref.IntRef,
+    val years: Ref.IntRef
+) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        val date = tvDate36.text.toString()
+        val tha = tvTha36.text.toString()
+        val thasing = tvThasing36.text.toString()
+        val event = tvEvent36.text.toString()
+        // Cells with no date text open no dialog.
+        if (date != "") {
+                        // months and years are shared refs read at tap time, so the title shows
+                        // the month and year displayed now.
+                        builder.setTitle("Date - $date / ${months.element} / ${years.element}")
+            builder.setMessage("$tha - $thasing \n $event")
+            builder.setPositiveButton("Add Event", JanOnCreate36ClickListener(this, date, tha, thasing, event))
+            // When neutralButtonClick is null, Cancel gets no listener and only closes the dialog.
+            builder.setNeutralButton("Cancel", jan.neutralButtonClick?.let { JanSamDialogOnClickListener(it) })
+            builder.show()
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package com.quanelor.manipuridigitalcalendar
+
+import android.view.View
+import com.google.android.gms.ads.AdListener
+import com.google.android.gms.ads.AdView
+
+class JulOnCreateAdListener(private val adView: AdView) : AdListener() {
+    override fun onAdLoaded() {
+        // The ad view stays hidden until an ad has actually loaded.
+        adView.visibility = View.VISIBLE
+        super.onAdLoaded()
+    }
+}

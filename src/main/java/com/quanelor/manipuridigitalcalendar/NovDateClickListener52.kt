@@ -1,0 +1,41 @@
+package com.quanelor.manipuridigitalcalendar
+
+import android.view.View
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import kotlin.jvm.internal.Ref
+
+class NovDateClickListener52(
+    private val nov: Nov,
+    private val tvDate57: TextView,
+    private val tvTha57: TextView,
+    private val tvThasing57: TextView,
+    private val tvEvent57: TextView,
+    private val builder: AlertDialog.Builder,
+    private val months: Ref.IntRef,
+    private val years: Ref.IntRef
+) : View.OnClickListener {
+    /**
+     * Month and year are read from the refs on each click.
+     */
+    override fun onClick(v: View?) {
+        val date = tvDate57.text.toString()
+        val tha = tvTha57.text.toString()
+        val thasing = tvThasing57.text.toString()
+        val event = tvEvent57.text.toString()
+
+        // Empty date cells open no dialog.
+        if (date != "") {
+            builder.setTitle("Date - $date / ${months.element} / ${years.element}")
+            builder.setMessage("$tha - $thasing \n $event")
+            builder.setPositiveButton(
+                "Add Event",
+                AddEventDialogListener52(nov, date, tha, thasing, event, months, years)
+            )
+            builder.setNeutralButton("Cancel", nov.neutralButtonClick)
+            // Title, message and buttons are reset per click, so a reused builder carries nothing
+            // over.
+            builder.show()
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package com.quanelor.manipuridigitalcalendar
+
+import android.content.DialogInterface
+import android.view.View
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import kotlin.jvm.internal.Ref
+
+internal class OctOnCreate28(
+    private val oct: Oct,
+    private val tvDate24: TextView,
+    private val tvTha24: TextView,
+    private val tvThasing24: TextView,
+    private val tvEvent24: TextView,
+    private val builder: AlertDialog.Builder,
+    private val months: Ref.IntRef,
+    private val years: Ref.IntRef
+) : View.OnClickListener {
+    override fun onClick(view: View?) {
+        val day = tvDate24.text.toString()
+        val tha = tvTha24.text.toString()
+        val thasing = tvThasing24.text.toString()
+        val event = tvEvent24.text.toString()
+
+        // Cells with no date text open no dialog.
+        if (day != "") {
+            // Month and year come from shared refs, read at tap time.
+            builder.setTitle("Date - $day / ${months.element} / ${years.element}")
+            builder.setMessage("$tha - $thasing \n $event")
+            // The day text must parse as a whole number. toInt and the refs are only evaluated
+            // when Add Event is pressed.
+            builder.setPositiveButton("Add Event") { dialog: DialogInterface, which: Int ->
+                oct.addCalendarEvent(years.element, months.element, day.toInt())
+            }
+            builder.setNeutralButton("Cancel", oct.neutralButtonClick?.let { DialogInterface.OnClickListener(it) })
+            builder.show()
+        }
+    }
+}

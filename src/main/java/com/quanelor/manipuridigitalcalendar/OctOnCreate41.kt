@@ -1,0 +1,33 @@
+package com.quanelor.manipuridigitalcalendar
+
+import android.view.View
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import kotlin.jvm.internal.Ref
+
+class OctOnCreate41(
+    internal val oct: Oct,
+    private val tvDate43: TextView,
+    private val tvTha43: TextView,
+    private val tvThasing43: TextView,
+    private val tvEvent43: TextView,
+    private val builder: AlertDialog.Builder,
+    internal val months: Ref.IntRef,
+    internal val years: Ref.IntRef
+) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        val date = tvDate43.text.toString()
+        val tha = tvTha43.text.toString()
+        val thasing = tvThasing43.text.toString()
+        val event = tvEvent43.text.toString()
+        // Empty text marks a blank cell: no dialog is shown, so the day is never parsed from "".
+        if (date != "") {
+            // The builder is shared, so each click overwrites the title, message and buttons.
+            // Month and year are read now, from shared refs.
+            builder.setTitle("Date - $date / ${months.element} / ${years.element}")
+            builder.setMessage("$tha - $thasing \n $event")
+            builder.setPositiveButton("Add Event", OctOnCreate41Listener(this, date, tha, thasing, event))
+            builder.setNeutralButton("Cancel", oct.neutralButtonClick?.let { OctSamOnClickListener(it) }).show()
+        }
+    }
+}
