@@ -1,0 +1,5 @@
+package com.quanelor.manipuridigitalcalendar.Calendar2023
+
+import androidx.appcompat.app.AppCompatActivity
+
+class Nov23 : AppCompatActivity()

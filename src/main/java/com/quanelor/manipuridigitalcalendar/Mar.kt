@@ -1,0 +1,5 @@
+package com.quanelor.manipuridigitalcalendar
+
+import androidx.appcompat.app.AppCompatActivity
+
+class Mar : AppCompatActivity()
