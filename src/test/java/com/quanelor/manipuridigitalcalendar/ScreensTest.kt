@@ -6,6 +6,7 @@ import android.view.View
 import android.widget.Spinner
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import com.quanelor.manipuridigitalcalendar.dashboard.Dashboard
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -104,7 +105,7 @@ class ScreensTest {
         val screens = mapOf(
             Holidays::class.java to R.id.holydayLayout, Important_days::class.java to R.id.importantLayout,
             Rashiphal::class.java to R.id.rashiLayout, Festivals::class.java to R.id.festivalLayout,
-            About::class.java to R.id.abtLinearLayout
+            About::class.java to R.id.abtLinearLayout, Dashboard::class.java to R.id.constrainLayout_dashboard
         )
         SharedPreference(context).save("theme", "Dar")
         for ((cls, layoutId) in screens) {
