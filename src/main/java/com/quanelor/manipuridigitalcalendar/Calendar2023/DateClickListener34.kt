@@ -1,6 +1,7 @@
 package com.quanelor.manipuridigitalcalendar.Calendar2023
 
 import android.content.DialogInterface
+import com.quanelor.manipuridigitalcalendar.DialogClickAdapter
 import android.view.View
 import android.widget.TextView
 

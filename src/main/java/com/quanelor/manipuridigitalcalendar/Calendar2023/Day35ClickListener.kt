@@ -29,7 +29,7 @@ internal class Day35ClickListener(
             // - 5 / 6 / 2023".
             builder.setTitle("Date - $date / ${months.element} / ${years.element}")
                 .setMessage("$tha - $thasing \n $event")
-                .setPositiveButton("Add Event", Day35AddEventListener(this,date,tha,thasing,event))
+                .setPositiveButton("Add Event", Jun23DayClick35Action(this,date,tha,thasing,event))
                 .setNeutralButton("Cancel", outer.neutralButtonClick).show()
         }
     }

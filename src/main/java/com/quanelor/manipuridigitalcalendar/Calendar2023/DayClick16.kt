@@ -28,7 +28,7 @@ class DayClick16(
             // example, date "16", month 5 and year 2023 give "Date - 16 / 5 / 2023".
             builder.setTitle("Date - $date / ${months.element} / ${years.element}")
             builder.setMessage("$tha - $thasing \n $event")
-            builder.setPositiveButton("Add Event", AddEventListener16(this, date, tha, thasing, event))
+            builder.setPositiveButton("Add Event", May23OnCreate23Listener(this, date, tha, thasing, event))
             val neutralButtonClick = calendar.neutralButtonClick
             // With no handler set, a null listener is passed, so Cancel only dismisses the dialog.
             builder.setNeutralButton("Cancel", neutralButtonClick?.let { f -> DialogInterface.OnClickListener { dialog, which -> f(dialog, which) } })

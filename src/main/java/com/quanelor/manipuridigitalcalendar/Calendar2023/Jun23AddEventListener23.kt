@@ -3,7 +3,7 @@ package com.quanelor.manipuridigitalcalendar.Calendar2023
 import android.content.DialogInterface
 
 internal class Jun23AddEventListener23(
-    private val dateClick: Jun23DateClick23,
+    private val dateClick: Jun23OnClick23,
     private val day: String,
     private val tha: String,
     private val thasing: String,

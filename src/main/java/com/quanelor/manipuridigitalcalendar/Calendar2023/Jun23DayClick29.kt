@@ -24,12 +24,12 @@ class Jun23DayClick29 (val jun23:Jun23,private val tvDate25:TextView,private val
         if (date != "") {
            builder.setTitle("Date - $date / ${months.element} / ${years.element}")
             builder.setMessage("$tha - $thasing \n $event")
-            builder.setPositiveButton("Add Event",Jun23DayClick29Action(this,date,tha,thasing,event))
+            builder.setPositiveButton("Add Event",Jun23OnClick29AddEvent(this,date,tha,thasing,event))
 
-            // If getNeutralButtonClick returns null, let yields null and Cancel only dismisses the
+            // If neutralButtonClick is null, let yields null and Cancel only dismisses the
             // dialog.
-            builder.setNeutralButton("Cancel",jun23.getNeutralButtonClick()?.let {
-                Jun23SamDialogClickListener(
+            builder.setNeutralButton("Cancel",jun23.neutralButtonClick?.let {
+                NeutralButtonListener(
                     it)})
 
             builder.show()

@@ -27,10 +27,10 @@ class Jun23DayClick32 (private val jun23:Jun23,private val tvDate31:TextView,pri
                 jun23.addCalendarEvent(years.element, months.element, date.toInt())
             }
 
-            // A null result from getNeutralButtonClick passes no listener, and Cancel then just
+            // A null neutralButtonClick passes no listener, and Cancel then just
             // closes the dialog.
-            builder.setNeutralButton("Cancel",jun23.getNeutralButtonClick()?.let {
-                Jun23SamDialogClickListener(
+            builder.setNeutralButton("Cancel",jun23.neutralButtonClick?.let {
+                NeutralButtonListener(
                     it)})
 
             builder.show()

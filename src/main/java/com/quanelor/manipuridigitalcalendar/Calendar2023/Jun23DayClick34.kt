@@ -28,8 +28,8 @@ class Jun23DayClick34 (private val jun23:Jun23,private val tvDate33:TextView,pri
                 jun23.addCalendarEvent(years.element, months.element, date.toInt())
             }
 
-            builder.setNeutralButton("Cancel",jun23.getNeutralButtonClick()?.let {
-                Jun23SamDialogClickListener(
+            builder.setNeutralButton("Cancel",jun23.neutralButtonClick?.let {
+                NeutralButtonListener(
                     it)})
 
             builder.show()

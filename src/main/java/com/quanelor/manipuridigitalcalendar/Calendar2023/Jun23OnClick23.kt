@@ -31,7 +31,7 @@ class Jun23OnClick23(
             builder.setMessage("$tha - $thasing \n $event")
             builder.setPositiveButton(
                 "Add Event",
-                Jun23OnClick23AddEvent(
+                Jun23AddEventListener23(
                     this,
                     date,
                     tha,

@@ -3,7 +3,7 @@ package com.quanelor.manipuridigitalcalendar.Calendar2023
 import android.content.DialogInterface
 
 class Jun23OnClick29AddEvent(
-    val outer: Jun23OnClick29,
+    val outer: Jun23DayClick29,
     val day: String,
     val tha: String,
     val thasing: String,

@@ -3,7 +3,7 @@ package com.quanelor.manipuridigitalcalendar.Calendar2023
 import android.content.DialogInterface
 
 class May23OnCreate23Listener(
-    private val listener: May23OnCreate23,
+    private val listener: DayClick16,
     private val day: String,
     private val tha: String,
     private val thasing: String,
@@ -17,6 +17,6 @@ class May23OnCreate23Listener(
      */
     override fun onClick(dialogInterface: DialogInterface, which: Int) {
         // Call addCalendarEvent function with the date text
-        listener.may23.addCalendarEvent(listener.years.element, listener.months.element, day.toInt())
+        listener.calendar.addCalendarEvent(listener.years.element, listener.months.element, day.toInt())
     }
 }

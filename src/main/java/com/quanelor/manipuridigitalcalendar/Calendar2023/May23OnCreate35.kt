@@ -28,7 +28,7 @@ class May23OnCreate35(
             builder.setMessage("$tha - $thasing \n $event")
             builder.setPositiveButton("Add Event", May23OnCreate35Lambda1(this, day, tha, thasing, event))
             // When neutralButtonClick is null, Cancel has no listener but still closes the dialog.
-            builder.setNeutralButton("Cancel", may23.neutralButtonClick?.let { May23SamDialogOnClickListener(it) })
+            builder.setNeutralButton("Cancel", may23.neutralButtonClick?.let { NeutralButtonListener(it) })
             builder.show()
         }
     }

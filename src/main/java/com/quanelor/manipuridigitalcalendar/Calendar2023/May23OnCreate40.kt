@@ -41,7 +41,7 @@ class May23OnCreate40(
             )
             // A null neutralButtonClick leaves Cancel without a listener; it still closes the
             // dialog.
-            builder.setNeutralButton("Cancel", may23.neutralButtonClick?.let { May23SamDialogOnClickListener(it) })
+            builder.setNeutralButton("Cancel", may23.neutralButtonClick?.let { NeutralButtonListener(it) })
             builder.show()
         }
     }

@@ -1,6 +1,7 @@
 package com.quanelor.manipuridigitalcalendar.Calendar2023
 
 import android.view.View
+import com.quanelor.manipuridigitalcalendar.DialogClickListenerAdapter
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import kotlin.jvm.internal.Ref
@@ -19,7 +20,7 @@ class Sep23Click23(val sep: Sep23, private val tvDate16: TextView, private val t
         if(!day.equals("")){
             builder.setTitle("Date - "+day+" / "+months.element+" / "+years.element)
             builder.setMessage(tha+" - "+thasing+" \n "+event)
-            builder.setPositiveButton("Add Event", Sep23Click23AddEventListener(this, day, tha, thasing, event))
+            builder.setPositiveButton("Add Event", Sep23OnCreate23AddEvent(this, day, tha, thasing, event))
             // If neutralButtonClick is null, Cancel gets no listener and only dismisses.
             builder.setNeutralButton("Cancel", sep.neutralButtonClick?.let {
                 DialogClickListenerAdapter(it)

@@ -1,6 +1,7 @@
 package com.quanelor.manipuridigitalcalendar.Calendar2023
 
 import android.view.View
+import com.quanelor.manipuridigitalcalendar.DialogClickListenerAdapter
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import kotlin.jvm.internal.Ref

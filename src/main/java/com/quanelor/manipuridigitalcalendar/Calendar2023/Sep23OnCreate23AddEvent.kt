@@ -3,7 +3,7 @@ package com.quanelor.manipuridigitalcalendar.Calendar2023
 import android.content.DialogInterface
 
 class Sep23OnCreate23AddEvent(
-    val parent: Sep23OnCreate23,
+    val parent: Sep23Click23,
     private val day: String,
     private val tha: String,
     private val thasing: String,

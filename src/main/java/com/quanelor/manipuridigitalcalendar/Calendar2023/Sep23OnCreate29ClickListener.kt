@@ -27,10 +27,10 @@ class Sep23OnCreate29ClickListener(
             // values.
             builder.setTitle("Date - $day / ${months.element} / ${years.element}")
             builder.setMessage("$tha - $thasing \n $event")
-            builder.setPositiveButton("Add Event", Sep23OnCreate29Lambda1(this, day, tha, thasing, event))
+            builder.setPositiveButton("Add Event", Sep23Click29AddEventListener(this, day, tha, thasing, event))
             // If neutralButtonClick is null, Cancel gets a null listener and only dismisses the
             // dialog.
-            builder.setNeutralButton("Cancel", owner.neutralButtonClick?.let { Sep23OnClickListenerWrapper(it) })
+            builder.setNeutralButton("Cancel", owner.neutralButtonClick?.let { Sep23SamOnClickListener(it) })
             builder.show()
         }
     }

@@ -27,7 +27,7 @@ class Sep23OnCreate30ClickListener(
             builder.setMessage("$tha - $thasing \n $event")
             builder.setPositiveButton("Add Event", Sep23OnCreate30Lambda1(this,day,tha,thasing,event))
             // A null neutralButtonClick leaves Cancel with no listener, so it just dismisses.
-            builder.setNeutralButton("Cancel", owner.neutralButtonClick?.let { Sep23OnClickListenerWrapper(it) })
+            builder.setNeutralButton("Cancel", owner.neutralButtonClick?.let { Sep23SamOnClickListener(it) })
             builder.show()
         }
     }

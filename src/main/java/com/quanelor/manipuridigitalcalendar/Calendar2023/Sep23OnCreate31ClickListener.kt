@@ -28,7 +28,7 @@ class Sep23OnCreate31ClickListener(
             builder.setPositiveButton("Add Event", Sep23OnCreate31Lambda1(this,day,tha,thasing,event))
             // When neutralButtonClick is null, Cancel is given no listener and only closes the
             // dialog.
-            builder.setNeutralButton("Cancel", owner.neutralButtonClick?.let { Sep23OnClickListenerWrapper(it) })
+            builder.setNeutralButton("Cancel", owner.neutralButtonClick?.let { Sep23SamOnClickListener(it) })
             builder.show()
         }
     }

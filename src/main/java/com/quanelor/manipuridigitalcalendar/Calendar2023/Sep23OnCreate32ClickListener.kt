@@ -29,7 +29,7 @@ class Sep23OnCreate32ClickListener(
             builder.setPositiveButton("Add Event", Sep23OnCreate32Lambda1(this,day,tha,thasing,event))
             // With neutralButtonClick null, Cancel has no listener and simply dismisses the
             // dialog.
-            builder.setNeutralButton("Cancel", owner.neutralButtonClick?.let { Sep23OnClickListenerWrapper(it) })
+            builder.setNeutralButton("Cancel", owner.neutralButtonClick?.let { Sep23SamOnClickListener(it) })
             builder.show()
         }
     }

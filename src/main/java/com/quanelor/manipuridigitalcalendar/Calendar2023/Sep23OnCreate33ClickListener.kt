@@ -28,7 +28,7 @@ class Sep23OnCreate33ClickListener(
             builder.setMessage("$tha - $thasing \n $event")
             builder.setPositiveButton("Add Event", Sep23OnCreate33Lambda1(this,day,tha,thasing,event))
             // A null neutralButtonClick gives Cancel no listener, so it only dismisses.
-            builder.setNeutralButton("Cancel", owner.neutralButtonClick?.let { Sep23OnClickListenerWrapper(it) })
+            builder.setNeutralButton("Cancel", owner.neutralButtonClick?.let { Sep23SamOnClickListener(it) })
             builder.show()
         }
     }

@@ -28,7 +28,7 @@ class Sep23OnCreate34ClickListener(
             builder.setMessage("$tha - $thasing \n $event")
             builder.setPositiveButton("Add Event", Sep23OnCreate34Lambda1(this,day,tha,thasing,event))
             // If neutralButtonClick is null, Cancel gets no listener and just closes the dialog.
-            builder.setNeutralButton("Cancel", owner.neutralButtonClick?.let { Sep23OnClickListenerWrapper(it) })
+            builder.setNeutralButton("Cancel", owner.neutralButtonClick?.let { Sep23SamOnClickListener(it) })
             builder.show()
         }
     }
