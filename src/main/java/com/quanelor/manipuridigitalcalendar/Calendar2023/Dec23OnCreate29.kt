@@ -19,8 +19,8 @@ class Dec23OnCreate29(val ref: Dec23, private val tvDate25: TextView, private va
             // and 2023 give "Date - 25 / 12 / 2023".
             builder.setTitle("Date - $day / ${months.element} / ${years.element}")
             builder.setMessage("$tha - $thasing \n $event")
-            builder.setPositiveButton("Add Event", Dec23OnCreate29Lambda1(this, day, tha, thasing, event))
-            builder.setNeutralButton("Cancel", ref.getNeutralButtonClick()?.let { Dec23SamOnClickListener(it) })
+            builder.setPositiveButton("Add Event", Dec23OnCreate29AddEvent(this, day, tha, thasing, event))
+            builder.setNeutralButton("Cancel", ref.getNeutralButtonClick()?.let { Dec23NeutralClickListener(it) })
             builder.show()
         }
 

@@ -11,7 +11,7 @@ class Dec23OnCreate29AddEvent (private val listener: Dec23OnCreate29,
     override fun onClick(dialogInterface: DialogInterface, i: Int) {
         // Year and month are read from the listener when tapped; day must parse as an integer or
         // toInt throws.
-        listener.dec23.addCalendarEvent(listener.years.element, listener.months.element, day.toInt())
+        listener.ref.addCalendarEvent(listener.years.element, listener.months.element, day.toInt())
     }
 
 }

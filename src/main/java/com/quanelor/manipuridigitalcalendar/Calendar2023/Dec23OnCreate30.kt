@@ -27,7 +27,7 @@ class Dec23OnCreate30(private val ref : Dec23, private val tvDate26: TextView, p
                 )
             }
             // Even with a null listener, Cancel still closes the dialog.
-            builder.setNeutralButton("Cancel", ref.getNeutralButtonClick()?.let { Dec23SamOnClickListener(it) })
+            builder.setNeutralButton("Cancel", ref.getNeutralButtonClick()?.let { Dec23NeutralClickListener(it) })
             builder.show()
 
         }

@@ -29,7 +29,7 @@ class Dec23OnCreate31(private val ref : Dec23, private val tvDate27: TextView, p
                 )
             }
             builder.setNeutralButton(
-                "Cancel", ref.getNeutralButtonClick()?.let { Dec23SamOnClickListener(it) }
+                "Cancel", ref.getNeutralButtonClick()?.let { Dec23NeutralClickListener(it) }
             )
             builder.show()
         }

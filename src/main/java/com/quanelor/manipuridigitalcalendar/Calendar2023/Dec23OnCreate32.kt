@@ -28,7 +28,7 @@ class Dec23OnCreate32(private val ref : Dec23, private val tvDate31: TextView, p
                     day.toInt()
                 )
             }
-            builder.setNeutralButton("Cancel", ref.getNeutralButtonClick()?.let { Dec23SamOnClickListener(it) })
+            builder.setNeutralButton("Cancel", ref.getNeutralButtonClick()?.let { Dec23NeutralClickListener(it) })
             builder.show()
         }
     }

@@ -28,7 +28,7 @@ class Dec23OnCreate33(val ref : Dec23, private val tvDate32: TextView, private v
                     day.toInt()
                 )
             }
-            builder.setNeutralButton("Cancel", ref.getNeutralButtonClick()?.let { Dec23SamOnClickListener(it) })
+            builder.setNeutralButton("Cancel", ref.getNeutralButtonClick()?.let { Dec23NeutralClickListener(it) })
             builder.show()
         }
     }

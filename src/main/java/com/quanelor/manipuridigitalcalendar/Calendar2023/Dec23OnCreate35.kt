@@ -41,7 +41,7 @@ class Dec23OnCreate35(
                 })
 
             builder.setNeutralButton("Cancel", dec23.getNeutralButtonClick()?.let {
-                Dec23SamOnClickListener(it)
+                Dec23NeutralClickListener(it)
             })
             builder.show()
         }

@@ -40,7 +40,7 @@ class Dec23OnCreate36(
 
             // If getNeutralButtonClick() returns null, Cancel stays and just dismisses the dialog.
             builder.setNeutralButton("Cancel", dec23.getNeutralButtonClick()?.let {
-                Dec23SamOnClickListener(
+                Dec23NeutralClickListener(
                     it
                 )
             })

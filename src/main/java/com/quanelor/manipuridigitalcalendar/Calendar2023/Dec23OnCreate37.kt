@@ -37,7 +37,7 @@ class Dec23OnCreate37(
 
             // A null listener still shows Cancel, which only closes the dialog.
             builder.setNeutralButton("Cancel", dec23.getNeutralButtonClick()?.let {
-                Dec23SamOnClickListener(it)
+                Dec23NeutralClickListener(it)
             })
 
             builder.show()

@@ -39,7 +39,7 @@ class Dec23OnCreate38(
 
             // Cancel is always added. With no listener it only dismisses the dialog.
             builder.setNeutralButton("Cancel",dec23.getNeutralButtonClick()?.let{
-                Dec23SamOnClickListener(it)
+                Dec23NeutralClickListener(it)
             })
 
             builder.show()

@@ -43,7 +43,7 @@ class Dec23OnCreate39(
             // A null listener from getNeutralButtonClick() leaves a plain dismissing Cancel
             // button.
             builder.setNeutralButton("Cancel",dec23.getNeutralButtonClick()?.let{
-                Dec23SamOnClickListener(it)
+                Dec23NeutralClickListener(it)
             })
 
             builder.show()

@@ -41,7 +41,7 @@ class Dec23OnCreate40(
 
             // Cancel still appears and dismisses the dialog if no listener is returned.
             builder.setNeutralButton("Cancel",dec23.getNeutralButtonClick()?.let {
-                Dec23SamOnClickListener(
+                Dec23NeutralClickListener(
                     it
                 )
             })

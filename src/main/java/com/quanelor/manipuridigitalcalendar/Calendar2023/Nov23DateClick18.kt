@@ -29,7 +29,7 @@ internal class Nov23DateClick18(
             builder.setPositiveButton("Add Event") { _, _ ->
                 outer.addCalendarEvent(year = years.element, month = months.element, day = day.toInt())
             }
-            builder.setNeutralButton("Cancel", outer.neutralButtonClick?.let { SamOnClickListener(it) })
+            builder.setNeutralButton("Cancel", outer.neutralButtonClick?.let { Oct23SamOnClickListener(it) })
             builder.show()
         }
     }

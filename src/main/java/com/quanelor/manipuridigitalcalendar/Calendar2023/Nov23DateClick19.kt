@@ -30,7 +30,7 @@ internal class Nov23DateClick19(
             }
             // The builder is shared across cells, so title, message and buttons are overwritten on
             // each click.
-            builder.setNeutralButton("Cancel", outer.neutralButtonClick?.let { SamOnClickListener(it) })
+            builder.setNeutralButton("Cancel", outer.neutralButtonClick?.let { Oct23SamOnClickListener(it) })
             builder.show()
         }
     }

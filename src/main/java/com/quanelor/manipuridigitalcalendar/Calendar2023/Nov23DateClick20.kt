@@ -31,7 +31,7 @@ internal class Nov23DateClick20(
             }
             // With no neutralButtonClick set, Cancel gets a null listener and only the default
             // dismiss runs.
-            builder.setNeutralButton("Cancel", outer.neutralButtonClick?.let { SamOnClickListener(it) })
+            builder.setNeutralButton("Cancel", outer.neutralButtonClick?.let { Oct23SamOnClickListener(it) })
             builder.show()
         }
     }

@@ -29,7 +29,7 @@ internal class Nov23DateClick22(
                 outer.addCalendarEvent(year = years.element, month = months.element, day = day.toInt())
             }
             // The builder is reused by every cell, so each click resets its buttons.
-            builder.setNeutralButton("Cancel", outer.neutralButtonClick?.let { SamOnClickListener(it) })
+            builder.setNeutralButton("Cancel", outer.neutralButtonClick?.let { Oct23SamOnClickListener(it) })
             builder.show()
         }
     }

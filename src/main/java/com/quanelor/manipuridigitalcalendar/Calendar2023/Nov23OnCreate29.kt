@@ -20,7 +20,7 @@ class Nov23OnCreate29(val nov23: Nov23, val tvDate25:TextView, val tvTha25:TextV
             // For example, day "25", months 11 and years 7 give "Date - 25 / 11 / 7".
             builder.setTitle("Date - $day / ${months.element} / ${years.element}")
             builder.setMessage("$tha - $thasing \n $event")
-            builder.setPositiveButton("Add Event", Nov23OnCreate29Listener(this,day,tha,thasing,event))
+            builder.setPositiveButton("Add Event", Nov23OnCreate29WithLambda1(this,day,tha,thasing,event))
             builder.setNeutralButton("Cancel",nov23.neutralButtonClick)
             builder.show()
         }

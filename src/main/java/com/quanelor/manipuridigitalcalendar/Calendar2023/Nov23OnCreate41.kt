@@ -32,8 +32,8 @@ class Nov23OnCreate41 (
             // buttons.
             builder.setPositiveButton(
                 "Add Event",
-                Nov23OnCreate41AddEvent(
-                    tha=tha,day=day,event=event,thasing=thasing, owner = this
+                Nov23OnCreate41AddEventListener(
+                    tha=tha,day=day,event=event,thasing=thasing, outer = this
                 ))
             builder.setNeutralButton(
                 "Cancel",

@@ -7,6 +7,6 @@ class Nov23OnCreate41AddEventListener(val outer: Nov23OnCreate41, val day: Strin
     override fun onClick(dialogInterface: DialogInterface, which: Int) {
         // Throws NumberFormatException unless the date text is a plain integer such as "31".
         val adday: Int = day.toInt()
-        outer.nov.addCalendarEvent(outer.years.element, outer.months.element, adday)
+        outer.outer.addCalendarEvent(outer.years.element, outer.months.element, adday)
     }
 }

@@ -36,7 +36,7 @@ class Oct23DayClick28(
             )
             // With no neutral handler, Cancel still shows and just dismisses.
             builder.setNeutralButton("Cancel", owner.getNeutralButtonClick()?.let {
-                Oct23NeutralClickListener(
+                Oct23SamOnClickListener(
                     it
                 )
             })

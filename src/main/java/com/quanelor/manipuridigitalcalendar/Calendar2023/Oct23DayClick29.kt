@@ -39,7 +39,7 @@ class Oct23DayClick29(
                     )
                 )
                 this.setNeutralButton("Cancel", calendar.neutralButtonClick?.let {
-                    Oct23DialogClickAdapter(
+                    Oct23SamOnClickListener(
                         it
                     )
                 })

@@ -11,7 +11,7 @@ class Oct23DayClick29AddEventListener(
 ) : DialogInterface.OnClickListener {
     override fun onClick(dialogInterface: DialogInterface, which: Int) {
         // Year and month are read when pressed; day must be digits or toInt() throws.
-        listener.owner.addCalendarEvent(listener.years.element, listener.months.element, day.toInt())
+        listener.calendar.addCalendarEvent(listener.years.element, listener.months.element, day.toInt())
     }
 
 }

@@ -38,7 +38,7 @@ class Oct23DayClick30(
                     )
                 )
                 this.setNeutralButton("Cancel", calendar.neutralButtonClick?.let {
-                    Oct23DialogClickAdapter(
+                    Oct23SamOnClickListener(
                         it
                     )
                 })

@@ -40,7 +40,7 @@ class Oct23DayClick31(
                 // With no neutral handler set, null is passed and Cancel only dismisses the
                 // dialog.
                 this.setNeutralButton("Cancel", calendar.neutralButtonClick?.let {
-                    Oct23DialogClickAdapter(
+                    Oct23SamOnClickListener(
                         it
                     )
                 })

@@ -38,7 +38,7 @@ class Oct23DayClick33(
                     )
                 )
                 this.setNeutralButton("Cancel", calendar.neutralButtonClick?.let {
-                    Oct23DialogClickAdapter(
+                    Oct23SamOnClickListener(
                         it
                     )
                 })

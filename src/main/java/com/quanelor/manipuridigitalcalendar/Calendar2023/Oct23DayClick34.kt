@@ -39,7 +39,7 @@ class Oct23DayClick34(
                 )
                 // A null neutral handler still shows Cancel, which then only dismisses.
                 this.setNeutralButton("Cancel", calendar.neutralButtonClick?.let {
-                    Oct23DialogClickAdapter(
+                    Oct23SamOnClickListener(
                         it
                     )
                 })

@@ -2,8 +2,8 @@ package com.quanelor.manipuridigitalcalendar.Calendar2023
 
 import android.content.DialogInterface
 
-class Oct23OnCreate47Lambda1 (
-    private val outer: Oct23OnCreate47,
+internal class Oct23OnCreate47Lambda1 (
+    private val outer: Oct23OnCreateListener47,
     private val day: String,
     private val tha: String,
     private val thasing: String,
@@ -15,6 +15,6 @@ class Oct23OnCreate47Lambda1 (
      */
     override fun onClick(dialogInterface: DialogInterface, which: Int) {
         // Add an event for this day to the calendar
-        outer.oct23.addCalendarEvent(outer.years.element, outer.months.element, day.toInt())
+        outer.oct.addCalendarEvent(outer.years.element, outer.months.element, day.toInt())
     }
 }

@@ -34,7 +34,7 @@ internal class Oct23OnCreateListener47(
             builder.setMessage("$tha - $thasing \n $event")
             builder.setPositiveButton(
                 "Add Event",
-                Oct23OnCreateListener47AddEvent(this, date, tha, thasing, event)
+                Oct23OnCreate47Lambda1(this, date, tha, thasing, event)
             )
             // A null neutral handler leaves Cancel to just dismiss the dialog.
             builder.setNeutralButton("Cancel", oct.neutralButtonClick?.let { Oct23SamOnClickListener(it) })
