@@ -3,7 +3,7 @@ package com.quanelor.manipuridigitalcalendar.Calendar2023
 import android.content.DialogInterface
 
 internal class AddEventClick23(
-    private val dateClick: DateClick23,
+    private val dateClick: Apr23OnCreate23,
     val day: String,
     val tha: String,
     val thasing: String,

@@ -22,7 +22,7 @@ class Apr23OnCreate29(val apr: Apr23, val tvDate25: TextView, val tvTha25: TextV
             builder.setMessage("$tha - $thasing" + " \n " + "$event")
 
             // Each click replaces the listeners on the shared builder before show().
-            builder.setPositiveButton("Add Event", Apr23OnCreate29AddEvent(this, day, tha, thasing, event))
+            builder.setPositiveButton("Add Event", Apr23OnCreate29WithLambda1(this, day, tha, thasing, event))
             builder.setNeutralButton("Cancel", apr.neutralButtonClick)
             builder.show()
         }

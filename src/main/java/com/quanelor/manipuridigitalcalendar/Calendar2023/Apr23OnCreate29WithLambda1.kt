@@ -11,7 +11,7 @@ class Apr23OnCreate29WithLambda1(
 ) : DialogInterface.OnClickListener {
     override fun onClick(dialog: DialogInterface, which: Int) {
         // Year and month are read when the button is pressed, and day must parse as an integer.
-        outer.apr23.addCalendarEvent(
+        outer.apr.addCalendarEvent(
             outer.years.element,
             outer.months.element,
             Integer.parseInt(day)

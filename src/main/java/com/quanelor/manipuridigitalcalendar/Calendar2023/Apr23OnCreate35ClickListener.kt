@@ -56,7 +56,7 @@ class Apr23OnCreate35ClickListener(
 
             // The day string is fixed here, while month and year are read again when the button is
             // pressed.
-            builder.setPositiveButton("Add Event", Apr23OnCreate35AddEventListener(this, day, tha, thasing, event))
+            builder.setPositiveButton("Add Event", Apr23OnCreate35AddEvent(this, day, tha, thasing, event))
 
             builder.setNeutralButton("Cancel", apr23.neutralButtonClick?.let { DialogInterface.OnClickListener(it) })
 

@@ -30,7 +30,7 @@ class Apr23OnCreate41(val apr23: Apr23,
             // year 2023 give "Date - 5 / 4 / 2023".
             builder.setTitle("Date - " + day + " / " + months.element + " / " + years.element)
             builder.setMessage("" + tha + " - " + thasing + " \n " + event)
-            builder.setPositiveButton("Add Event", Apr23OnCreate41Listener(this, day, tha, thasing, event))
+            builder.setPositiveButton("Add Event", Apr23OnCreate41AddEventListener(this, day, tha, thasing, event))
             // A null neutralButtonClick leaves Cancel with no listener; pressing it still closes
             // the dialog.
             builder.setNeutralButton("Cancel", apr23.neutralButtonClick?.let { OnClickListenerAdapter(it) })

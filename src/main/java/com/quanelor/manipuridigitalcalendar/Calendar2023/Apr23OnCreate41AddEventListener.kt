@@ -3,7 +3,7 @@ package com.quanelor.manipuridigitalcalendar.Calendar2023
 import android.content.DialogInterface
 
 /**
- * "Add Event" button listener of the dialog shown by Apr23OnCreate41ClickListener.
+ * "Add Event" button listener of the dialog shown by Apr23OnCreate41.
  *
  * @param listener The click listener that built the dialog
  * @param day The day as a string
@@ -12,7 +12,7 @@ import android.content.DialogInterface
  * @param event Text of the cell's event view
  */
 class Apr23OnCreate41AddEventListener(
-    private val listener: Apr23OnCreate41ClickListener,
+    private val listener: Apr23OnCreate41,
     private val day: String,
     private val tha: String,
     private val thasing: String,

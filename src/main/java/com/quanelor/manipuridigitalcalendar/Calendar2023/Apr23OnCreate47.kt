@@ -13,14 +13,14 @@ import kotlin.jvm.internal.Ref
  * thasing and event text.
  */
 internal class Apr23OnCreate47(
-    private val apr23: Apr23,
+    val apr23: Apr23,
     private val tvDate52: TextView,
     private val tvTha52: TextView,
     private val tvThasing52: TextView,
     private val tvEvent52: TextView,
     private val builder: AlertDialog.Builder,
-    private val months: Ref.IntRef,
-    private val years: Ref.IntRef
+    val months: Ref.IntRef,
+    val years: Ref.IntRef
 ) : View.OnClickListener
 {
     override fun onClick(view: View) {

@@ -2,7 +2,7 @@ package com.quanelor.manipuridigitalcalendar.Calendar2023
 
 import android.content.DialogInterface
 
-class Apr23OnCreate47Listener(private val parent: Apr23OnCreate47,
+internal class Apr23OnCreate47Listener(private val parent: Apr23OnCreate47,
                               private val day: String,
                               private val tha: String,
                               private val thasing: String,

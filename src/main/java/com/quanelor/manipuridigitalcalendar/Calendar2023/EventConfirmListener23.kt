@@ -3,7 +3,7 @@ package com.quanelor.manipuridigitalcalendar.Calendar2023
 import android.content.DialogInterface
 
 internal class EventConfirmListener23(
-    private val `outer`: EventClickListener23,
+    private val `outer`: Jan23OnCreate23,
     private val day: String,
     private val tha: String,
     private val thasing: String,

@@ -10,14 +10,14 @@ import kotlin.jvm.internal.Ref
  * their values at click time.
  */
 class Feb23Click47(
-    private val outer: Feb23,
+    val outer: Feb23,
     private val tvDate52: TextView,
     private val tvTha52: TextView,
     private val tvThasing52: TextView,
     private val tvEvent52: TextView,
     private val builder: AlertDialog.Builder,
-    private val months: Ref.IntRef,
-    private val years: Ref.IntRef
+    val months: Ref.IntRef,
+    val years: Ref.IntRef
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
         val day = tvDate52.text.toString()

@@ -13,6 +13,6 @@ internal class Feb23Click47AddListener(private val listener: Feb23Click47,
      * is not a plain integer.
      */
     override fun onClick(dialogInterface: DialogInterface, which: Int) {
-        listener.feb.addCalendarEvent(listener.years.element, listener.months.element, day.toInt())
+        listener.outer.addCalendarEvent(listener.years.element, listener.months.element, day.toInt())
     }
 }

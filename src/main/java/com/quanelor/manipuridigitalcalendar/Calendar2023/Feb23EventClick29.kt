@@ -30,7 +30,7 @@ class Feb23EventClick29(
             // The refs are read at click time, so the title gives the month and year held now.
             builder.setTitle("Date - $day / ${months.element} / ${years.element}")
             builder.setMessage("$tha - $thasing \n $event")
-            builder.setPositiveButton("Add Event", Feb23EventClick29AddEventListener(this,day,tha,thasing,event))
+            builder.setPositiveButton("Add Event", Feb23OnCreate29DialogOnClickListener(this,day,tha,thasing,event))
             builder.setNeutralButton("Cancel", feb23.neutralButtonClick)
             builder.show()
         }

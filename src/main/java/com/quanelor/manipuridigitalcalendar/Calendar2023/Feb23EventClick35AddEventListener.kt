@@ -2,8 +2,8 @@ package com.quanelor.manipuridigitalcalendar.Calendar2023
 
 import android.content.DialogInterface
 
-class Feb23EventClick35AddEventListener(
-    private val listener: Feb23EventClick35,
+internal class Feb23EventClick35AddEventListener(
+    private val listener: Feb23OnCreate35,
     private val day: String,
     private val tha: String,
     private val thasing: String,

@@ -7,14 +7,14 @@ import androidx.appcompat.app.AlertDialog
 import kotlin.jvm.internal.Ref
 
 class Feb23OnCreate23(
-    private val feb: Feb23,
+    val feb: Feb23,
     private val tvDate16: TextView,
     private val tvTha16: TextView,
     private val tvThasing16: TextView,
     private val tvEvent16: TextView,
     private val builder: AlertDialog.Builder,
-    private val months: Ref.IntRef,
-    private val years: Ref.IntRef
+    val months: Ref.IntRef,
+    val years: Ref.IntRef
 ) : View.OnClickListener {
 
     /**

@@ -12,7 +12,7 @@ internal class Feb23OnCreate23AddEvent(
     override fun onClick(dialogInterface: DialogInterface, i: Int) {
         // Years and months are read from the shared refs when the button is clicked, not when the
         // dialog opened. day.toInt() throws if the text isn't numeric.
-        holder.feb23.addCalendarEvent(
+        holder.feb.addCalendarEvent(
             holder.years.element,
             holder.months.element,
             day.toInt()

@@ -3,7 +3,7 @@ package com.quanelor.manipuridigitalcalendar.Calendar2023
 import android.content.DialogInterface
 
 class Feb23OnCreate29DialogOnClickListener(
-    private val outer: Feb23OnCreate29,
+    private val outer: Feb23EventClick29,
     private val day: String,
     private val tha: String,
     private val thasing: String,
@@ -14,6 +14,6 @@ class Feb23OnCreate29DialogOnClickListener(
      * The day is fixed at construction. The year and month come from outer's refs at tap time.
      */
     override fun onClick(dialog: DialogInterface, which: Int) {
-        outer.feb.addCalendarEvent(outer.years.element, outer.months.element, day.toInt())
+        outer.feb23.addCalendarEvent(outer.years.element, outer.months.element, day.toInt())
     }
 }

@@ -27,7 +27,7 @@ internal class Feb23OnCreate35(
             builder.setTitle("Date - $date / ${months.element} / ${years.element}")
             builder.setMessage("$tha - $thasing \n $event")
 
-            builder.setPositiveButton("Add Event", Feb23OnCreate35AddEventListener(this, date, tha, thasing, event))
+            builder.setPositiveButton("Add Event", Feb23EventClick35AddEventListener(this, date, tha, thasing, event))
 
             // below line is use to set neutral button for our dialog box.
             val neutralButtonClickListener = feb23.neutralButtonClick

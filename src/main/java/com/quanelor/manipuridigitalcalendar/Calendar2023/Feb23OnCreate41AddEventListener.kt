@@ -3,7 +3,7 @@ package com.quanelor.manipuridigitalcalendar.Calendar2023
 import android.content.DialogInterface
 
 internal class Feb23OnCreate41AddEventListener(
-    private val parent: Feb23OnCreate41,
+    private val parent: Feb23Click41,
     private val day: String,
     private val tha: String,
     private val thasing: String,
@@ -11,6 +11,6 @@ internal class Feb23OnCreate41AddEventListener(
 ) : DialogInterface.OnClickListener {
     override fun onClick(dialogInterface: DialogInterface, i: Int) {
         // Year and month are read from the parent's refs on press; day must parse as an integer.
-        parent.feb23.addCalendarEvent(parent.years.element, parent.months.element, day.toInt())
+        parent.feb.addCalendarEvent(parent.years.element, parent.months.element, day.toInt())
     }
 }

@@ -12,14 +12,14 @@ import kotlin.jvm.internal.Ref
  * Opens the shared dialog for one day cell and lets the user add a calendar event for that day.
  */
 internal class Jan23OnCreate29(
-    private final val jan23: Jan23,
+    final val jan23: Jan23,
     private final val tvDate25: TextView,
     private final val tvTha25: TextView,
     private final val tvThasing25: TextView,
     private final val tvEvent25: TextView,
     private final val builder: AlertDialog.Builder,
-    private final val months: Ref.IntRef,
-    private final val years: Ref.IntRef
+    final val months: Ref.IntRef,
+    final val years: Ref.IntRef
 ) : View.OnClickListener {
     public override fun onClick(v: View) {
         val DayText: CharSequence = tvDate25.getText()

@@ -2,7 +2,7 @@ package com.quanelor.manipuridigitalcalendar.Calendar2023
 
 import android.content.DialogInterface
 
-class Jan23OnCreate29DialogListener(
+internal class Jan23OnCreate29DialogListener(
     private val listener: Jan23OnCreate29,
     private val day: String,
     private val nongda: String,

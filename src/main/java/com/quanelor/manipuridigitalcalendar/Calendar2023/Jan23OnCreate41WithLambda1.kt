@@ -23,6 +23,6 @@ internal class Jan23OnCreate41WithLambda1 : DialogInterface.OnClickListener {
     override fun onClick(dialogInterface: DialogInterface, i: Int) {
         // toInt() throws NumberFormatException unless day is plain digits. Order is year, month,
         // day, each taken from listener at press time.
-        listener.jan23.addCalendarEvent(listener.years.element, listener.months.element, day.toInt())
+        listener.activity.addCalendarEvent(listener.years.element, listener.months.element, day.toInt())
     }
 }

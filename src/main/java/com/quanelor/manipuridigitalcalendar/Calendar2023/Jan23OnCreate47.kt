@@ -9,14 +9,14 @@ import androidx.appcompat.app.AlertDialog
 import kotlin.jvm.internal.Ref
 
 class Jan23OnCreate47(
-    private val jan23: Jan23,
+    val jan23: Jan23,
     private val tvDate52: TextView,
     private val tvTha52: TextView,
     private val tvThasing52: TextView,
     private val tvEvent52: TextView,
     private val builder: AlertDialog.Builder,
-    private val months: Ref.IntRef,
-    private val years: Ref.IntRef
+    val months: Ref.IntRef,
+    val years: Ref.IntRef
 ) : View.OnClickListener {
     override fun onClick(v: View) {
         val date = tvDate52.text.toString()

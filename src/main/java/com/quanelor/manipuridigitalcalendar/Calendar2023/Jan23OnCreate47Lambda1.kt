@@ -12,6 +12,6 @@ class Jan23OnCreate47Lambda1(
     override fun onClick(dialogInterface: DialogInterface, i: Int) {
         // Month and year are read when Add Event is pressed, but day was fixed when the dialog
         // opened.
-        listener2.activity.addCalendarEvent(listener2.years.element, listener2.months.element, day.toInt())
+        listener2.jan23.addCalendarEvent(listener2.years.element, listener2.months.element, day.toInt())
     }
 }
