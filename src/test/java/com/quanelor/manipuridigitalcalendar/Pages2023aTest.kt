@@ -41,11 +41,18 @@ class Pages2023aTest {
 
     private fun id(name: String) = context.resources.getIdentifier(name, "id", context.packageName)
 
+    /** Day cells 11..57: row, then column Sunday..Saturday. */
+    private val cells = (1..5).flatMap { r -> (1..7).map { c -> r * 10 + c } }
+
     private fun Activity.date(cell: Int) = findViewById<TextView>(id("tvDate$cell")).text.toString()
 
-    /** Every cell 11..57 (row, then column Sunday..Saturday) and the date it must show. */
+    /** "tha - thasing \n event" of the cell, as its views show them. */
+    private fun Activity.message(cell: Int) =
+        listOf("tvTha", "tvThasing", "tvEvent").map { findViewById<TextView>(id("$it$cell")).text }
+            .let { (tha, thasing, event) -> "$tha - $thasing \n $event" }
+
+    /** Every cell and the date it must show. */
     private fun assertDates(page: Activity, cellOfFirst: Int, days: Int, wrapped: Map<Int, Int> = emptyMap()) {
-        val cells = (1..5).flatMap { r -> (1..7).map { c -> r * 10 + c } }
         val first = cells.indexOf(cellOfFirst)
         for ((i, cell) in cells.withIndex()) {
             val day = i - first + 1
@@ -81,11 +88,23 @@ class Pages2023aTest {
         assertEquals("Event Name", intent.getStringExtra(CalendarContract.Events.TITLE))
     }
 
-    private fun assertBlankCellOpensNothing(page: Activity, cell: Int) {
-        ShadowDialog.reset()
-        page.findViewById<View>(id("constraintLayout$cell")).performClick()
-        ShadowLooper.idleMainLooper()
-        assertNull(ShadowDialog.getLatestDialog())
+    /**
+     * Taps every cell of the page: a cell with a date opens its dialog, whose Add Event starts the
+     * calendar intent for that day; a cell with no date opens nothing.
+     */
+    private fun assertEveryCellAddsItsDay(page: Activity, month: Int) {
+        for (cell in cells) {
+            val day = page.date(cell)
+            if (day.isEmpty()) {
+                ShadowDialog.reset()
+                page.findViewById<View>(id("constraintLayout$cell")).performClick()
+                ShadowLooper.idleMainLooper()
+                assertNull("cell $cell", ShadowDialog.getLatestDialog())
+            } else {
+                val intent = addEvent(page, cell, "Date - $day / $month / 2023", page.message(cell))
+                assertYearlyEventOn(intent, month, day.toInt())
+            }
+        }
     }
 
     @Test
@@ -99,40 +118,17 @@ class Pages2023aTest {
         assertDates(start(Apr23::class.java), 17, 29, mapOf(30 to 11))
 
     @Test
-    fun jan23DateTapAddsAYearlyEvent() {
+    fun jan23DateTapsAddYearlyEvents() {
         val page = start(Jan23::class.java)
-        val intent = addEvent(page, 45, "Date - 26 / 1 / 2023", "Phairen - 5 \n Republic day")
-        assertYearlyEventOn(intent, 1, 26)
-        assertBlankCellOpensNothing(page, 54)
+        addEvent(page, 45, "Date - 26 / 1 / 2023", "Phairen - 5 \n Republic day")
+        assertEveryCellAddsItsDay(page, 1)
     }
 
     @Test
-    fun feb23DateTapsAddYearlyEvents() {
-        val page = start(Feb23::class.java)
-        // Cells 25 and 34 reach addCalendarEvent through listener classes joined under other names.
-        for ((cell, day) in listOf(25 to 9, 34 to 15)) {
-            val intent = addEvent(page, cell, "Date - $day / 2 / 2023", page.message(cell))
-            assertYearlyEventOn(intent, 2, day)
-        }
-        assertBlankCellOpensNothing(page, 13)
-    }
+    fun feb23DateTapsAddYearlyEvents() = assertEveryCellAddsItsDay(start(Feb23::class.java), 2)
 
     @Test
-    fun apr23DateTapsAddYearlyEvents() {
-        val page = start(Apr23::class.java)
-        // Cell 11 holds the 30th; 25, 34 and 43 reach addCalendarEvent through listener classes
-        // joined under other names.
-        for ((cell, day) in listOf(11 to 30, 25 to 6, 34 to 12, 43 to 18)) {
-            val intent = addEvent(page, cell, "Date - $day / 4 / 2023", page.message(cell))
-            assertYearlyEventOn(intent, 4, day)
-        }
-        assertBlankCellOpensNothing(page, 12)
-    }
-
-    /** "tha - thasing \n event" of the cell, as its views show them. */
-    private fun Activity.message(cell: Int) =
-        listOf("tvTha", "tvThasing", "tvEvent").map { findViewById<TextView>(id("$it$cell")).text }
-            .let { (tha, thasing, event) -> "$tha - $thasing \n $event" }
+    fun apr23DateTapsAddYearlyEvents() = assertEveryCellAddsItsDay(start(Apr23::class.java), 4)
 
     private fun swipe(page: Activity, fromX: Float, toX: Float) {
         val t = SystemClock.uptimeMillis()

@@ -232,7 +232,7 @@ class Apr23 : AppCompatActivity(), GestureDetector.OnGestureListener {
         val month_year= Ref.IntRef()
         // These fixed values feed both the dialog titles and the today highlight. They must agree
         // with the month and year written into the texts below, or the titles and highlight will
-        // not match the grid. The click lambdas capture these refs, so they read whatever the refs
+        // not match the grid. The cell listeners hold these refs, so they read whatever the refs
         // hold at tap time.
         month_year.element = 2023
         val currentMonth= Ref.IntRef()
