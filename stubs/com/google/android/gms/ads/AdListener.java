@@ -22,4 +22,7 @@ public abstract class AdListener {
 
   public void onAdClosed() {
   }
+
+  public void onAdLeftApplication() {
+  }
 }

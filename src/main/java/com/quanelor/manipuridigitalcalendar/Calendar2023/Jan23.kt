@@ -164,7 +164,7 @@ class Jan23 : AppCompatActivity(), GestureDetector.OnGestureListener {
             }
 
             // The AdListener stand-in has no such callback, so this is a plain member here.
-            fun onAdLeftApplication() {
+            override fun onAdLeftApplication() {
                 // Code to be executed when the user has left the app.
             }
 
