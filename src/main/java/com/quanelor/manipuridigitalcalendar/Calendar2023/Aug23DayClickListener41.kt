@@ -34,9 +34,9 @@ internal class Aug23DayClickListener41(
             // The event text starts on a new line after a leading space.
             builder.setMessage("$tha - $thasing \n $event")
 
-            builder.setPositiveButton("Add Event", Aug23AddEventListener41(this, date, tha, thasing, event))
+            builder.setPositiveButton("Add Event", Aug23OnClick41AddEvent(this, date, tha, thasing, event))
 
-            builder.setNeutralButton("Cancel", aug23.neutralButtonClick?.let { Aug23SamOnClickListener(it) })
+            builder.setNeutralButton("Cancel", aug23.neutralButtonClick?.let { Function2OnClickListener(it) })
 
             builder.show()
         }

@@ -33,7 +33,7 @@ internal class Aug23DayClickListener42(val aug23: Aug23, private val tvDate44: T
 
             // If neutralButtonClick is null, Cancel gets no listener and the dialog simply
             // dismisses.
-            builder.setNeutralButton("Cancel", aug23.neutralButtonClick?.let { Aug23SamOnClickListener(it) })
+            builder.setNeutralButton("Cancel", aug23.neutralButtonClick?.let { Function2OnClickListener(it) })
 
             builder.show()
         }

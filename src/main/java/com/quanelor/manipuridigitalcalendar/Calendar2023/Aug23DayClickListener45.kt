@@ -31,7 +31,7 @@ internal class Aug23DayClickListener45(val aug23: Aug23, private val tvDate47: T
 
             // A null neutralButtonClick gives Cancel no listener; AlertDialog still dismisses on
             // tap.
-            builder.setNeutralButton("Cancel", aug23.neutralButtonClick?.let { Aug23SamOnClickListener(it) })
+            builder.setNeutralButton("Cancel", aug23.neutralButtonClick?.let { Function2OnClickListener(it) })
 
             builder.show()
         }

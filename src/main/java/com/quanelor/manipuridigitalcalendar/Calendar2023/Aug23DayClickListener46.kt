@@ -31,7 +31,7 @@ internal class Aug23DayClickListener46(val aug23: Aug23, private val tvDate51: T
 
             builder.setPositiveButton("Add Event", Aug23AddEventListener46(this, date, tha, thasing, event))
 
-            builder.setNeutralButton("Cancel", aug23.neutralButtonClick?.let { Aug23SamOnClickListener(it) })
+            builder.setNeutralButton("Cancel", aug23.neutralButtonClick?.let { Function2OnClickListener(it) })
 
             builder.show()
         }

@@ -27,7 +27,7 @@ class Aug23OnClick35(val aug23: Aug23, private val tvDate34: TextView, private v
 
             // positive button
             builder.setPositiveButton("Add Event",
-                Aug23OnClick35AddEvent(
+                Aug23AddEventListener35(
                     this,
                     day,
                     tha,
@@ -37,8 +37,8 @@ class Aug23OnClick35(val aug23: Aug23, private val tvDate34: TextView, private v
             )
             // A null handler still shows Cancel, which just dismisses.
             builder.setNeutralButton("Cancel",
-                aug23.getNeutralButtonClick()
-                    ?.let { Aug23SamDialogOnClickListener(it) })
+                aug23.neutralButtonClick
+                    ?.let { Function2OnClickListener(it) })
 
             // call show
             builder.show()

@@ -37,8 +37,8 @@ class Aug23OnClick36(val aug23: Aug23, private val tvDate35: TextView, private v
             )
             // Without a handler, Cancel only closes the dialog.
             builder.setNeutralButton("Cancel",
-                aug23.getNeutralButtonClick()
-                    ?.let { Aug23SamDialogOnClickListener(it) })
+                aug23.neutralButtonClick
+                    ?.let { Function2OnClickListener(it) })
 
             // call show
             builder.show()

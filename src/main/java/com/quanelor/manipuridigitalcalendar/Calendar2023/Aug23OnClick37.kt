@@ -37,8 +37,8 @@ class Aug23OnClick37(val aug23: Aug23, private val tvDate36: TextView, private v
             )
             // A null click handler leaves a Cancel that only dismisses.
             builder.setNeutralButton("Cancel",
-                aug23.getNeutralButtonClick()
-                    ?.let { Aug23SamDialogOnClickListener(it) })
+                aug23.neutralButtonClick
+                    ?.let { Function2OnClickListener(it) })
 
             // call show
             builder.show()

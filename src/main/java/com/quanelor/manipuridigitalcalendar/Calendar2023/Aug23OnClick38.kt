@@ -36,8 +36,8 @@ class Aug23OnClick38(val aug23: Aug23, private val tvDate37: TextView, private v
             )
             // If no handler is returned, Cancel simply dismisses.
             builder.setNeutralButton("Cancel",
-                aug23.getNeutralButtonClick()
-                    ?.let { Aug23SamDialogOnClickListener(it) })
+                aug23.neutralButtonClick
+                    ?.let { Function2OnClickListener(it) })
 
             // call show
             builder.show()

@@ -37,8 +37,8 @@ class Aug23OnClick39(val aug23: Aug23, private val tvDate41: TextView, private v
             )
             // With a null handler, Cancel still appears and dismisses.
             builder.setNeutralButton("Cancel",
-                aug23.getNeutralButtonClick()
-                    ?.let { Aug23SamDialogOnClickListener(it) })
+                aug23.neutralButtonClick
+                    ?.let { Function2OnClickListener(it) })
 
             // call show
             builder.show()

@@ -36,8 +36,8 @@ class Aug23OnClick40(val aug23: Aug23, private val tvDate42: TextView, private v
             )
             // When no handler exists, Cancel only dismisses.
             builder.setNeutralButton("Cancel",
-                aug23.getNeutralButtonClick()
-                    ?.let { Aug23SamDialogOnClickListener(it) })
+                aug23.neutralButtonClick
+                    ?.let { Function2OnClickListener(it) })
 
             // call show
             builder.show()

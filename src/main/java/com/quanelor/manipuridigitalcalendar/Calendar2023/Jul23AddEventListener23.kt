@@ -3,7 +3,7 @@ package com.quanelor.manipuridigitalcalendar.Calendar2023
 import android.content.DialogInterface
 
 internal class Jul23AddEventListener23(
-    private val click:  Jul23EventClick23,
+    private val click:  Jul23OnCreate23ClickListener,
     private val day: String,
     private val tha: String,
     private val thasing: String,

@@ -43,7 +43,7 @@ class Jul23OnCreate29(
             // the cancel button only gets a listener when the activity provides one
             builder.setNeutralButton(
                 "Cancel",
-                jul23.neutralButtonClick?.let { Jul23SamOnClickListener(it) })
+                jul23.neutralButtonClick?.let { Function2OnClickListener(it) })
             builder.show()
         }
     }

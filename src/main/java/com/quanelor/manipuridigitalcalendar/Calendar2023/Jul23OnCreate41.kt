@@ -31,7 +31,7 @@ class Jul23OnCreate41(
             // Day "5" with months 7 and years 2023 gives the title "Date - 5 / 7 / 2023".
             builder.setTitle("Date - $day / ${months.element} / ${years.element}")
             builder.setMessage("$tha - $thasing \n $event")
-            builder.setPositiveButton("Add Event", Jul23OnCreate41AddEventListener(this,day,tha,thasing,event))
+            builder.setPositiveButton("Add Event", Jul23OnCreate41DialogListener(this,day,tha,thasing,event))
             // If neutralButtonClick is null, Cancel still appears and only dismisses the dialog.
             builder.setNeutralButton("Cancel", calendar.neutralButtonClick?.let { DialogInterface.OnClickListener { d, w: Int -> it(d, w) } })
             builder.show()

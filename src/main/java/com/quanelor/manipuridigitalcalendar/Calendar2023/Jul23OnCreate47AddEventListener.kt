@@ -14,7 +14,7 @@ class Jul23OnCreate47AddEventListener(
      * opened.
      */
     override fun onClick(dialogInterface: DialogInterface, which: Int) {
-        val calendar1 = this.outer.calendar
+        val calendar1 = this.outer.jul23
         val years1 = this.outer.years
         val months1 = this.outer.months
         // Throws NumberFormatException unless day is a plain integer.
