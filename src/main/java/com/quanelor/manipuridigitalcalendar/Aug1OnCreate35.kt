@@ -10,14 +10,14 @@ import kotlin.jvm.internal.Ref
  * follow the month now shown.
  */
 class Aug1OnCreate35(
-    private val aug1: Aug1,
+    internal val aug1: Aug1,
     private val tvDate34: TextView,
     private val tvTha34: TextView,
     private val tvThasing34: TextView,
     private val tvEvent34: TextView,
     private val builder: AlertDialog.Builder,
-    private val months: Ref.IntRef,
-    private val years: Ref.IntRef
+    internal val months: Ref.IntRef,
+    internal val years: Ref.IntRef
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
         val day = tvDate34.text.toString()
@@ -33,7 +33,7 @@ class Aug1OnCreate35(
                 aug1.addCalendarEvent(year = years.element, month = months.element, day = day.toInt())
             }
             builder.setNeutralButton("Cancel", aug1.neutralButtonClick?.let {
-                Aug1SamDialogOnClickListener(
+                DialogClickListenerAdapter(
                     it
                 )
             })

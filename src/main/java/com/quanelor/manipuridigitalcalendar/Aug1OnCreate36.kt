@@ -31,7 +31,7 @@ class Aug1OnCreate36(
             builder.setMessage("${tha} - ${thasing} \n ${event}")
             builder.setPositiveButton("Add Event", Aug1OnCreate36Lambda1(this, day, tha, thasing, event))
             builder.setNeutralButton("Cancel", aug1.neutralButtonClick?.let {
-                Aug1SamDialogOnClickListener(
+                DialogClickListenerAdapter(
                     it
                 )
             })

@@ -31,7 +31,7 @@ class Aug1OnCreate37(
             // If neutralButtonClick is null, Cancel has no listener and the button only closes the
             // dialog.
             builder.setNeutralButton("Cancel", aug1.neutralButtonClick?.let {
-                Aug1SamDialogOnClickListener(
+                DialogClickListenerAdapter(
                     it
                 )
             })

@@ -30,7 +30,7 @@ class Aug1OnCreate38(
             builder.setMessage("${tha} - ${thasing} \n ${event}")
             builder.setPositiveButton("Add Event", Aug1OnCreate38Lambda1(this, day, tha, thasing, event))
             builder.setNeutralButton("Cancel", aug1.neutralButtonClick?.let {
-                Aug1SamDialogOnClickListener(
+                DialogClickListenerAdapter(
                     it
                 )
             })

@@ -31,7 +31,7 @@ class Aug1OnCreate39(
             builder.setMessage("${tha} - ${thasing} \n ${event}")
             builder.setPositiveButton("Add Event", Aug1OnCreate39Lambda1(this, day, tha, thasing, event))
             builder.setNeutralButton("Cancel", aug1.neutralButtonClick?.let {
-                Aug1SamDialogOnClickListener(
+                DialogClickListenerAdapter(
                     it
                 )
             })

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Ref
  * Shows the event dialog for one date cell. The months and years refs are shared, so the dialog
  * uses their values at the moment of the tap.
  */
-internal class Aug1OnCreate41(private val aug1: Aug1, private val tvDate43: TextView, private val tvTha43: TextView, private val tvThasing43: TextView, private val tvEvent43: TextView, private val builder: AlertDialog.Builder, private val months: Ref.IntRef, private val years: Ref.IntRef) : View.OnClickListener {
+internal class Aug1OnCreate41(internal val aug1: Aug1, private val tvDate43: TextView, private val tvTha43: TextView, private val tvThasing43: TextView, private val tvEvent43: TextView, private val builder: AlertDialog.Builder, internal val months: Ref.IntRef, internal val years: Ref.IntRef) : View.OnClickListener {
     override fun onClick(v: View) {
         val day = tvDate43.text.toString()
         val tha = tvTha43.text.toString()
