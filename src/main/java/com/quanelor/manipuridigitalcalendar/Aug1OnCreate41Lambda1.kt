@@ -2,7 +2,7 @@ package com.quanelor.manipuridigitalcalendar
 
 import android.content.DialogInterface
 
-class Aug1OnCreate41Lambda1(
+internal class Aug1OnCreate41Lambda1(
     private val outer: Aug1OnCreate41, private val day: String, private val tha: String,
     private val thasing: String, private val event: String
 ) : DialogInterface.OnClickListener {
