@@ -146,13 +146,15 @@ class Pages2022aTest {
     }
 
     @Test
-    fun aLeftSwipeStartsTheNextMonth() {
+    fun aLeftSwipeAndUpStartTheNextMonth() {
         for ((cls, _, next) in pages) {
             val page = start(cls)
             val time = SystemClock.uptimeMillis()
             val down = MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, 500f, 300f, 0)
             val up = MotionEvent.obtain(time, time + 100, MotionEvent.ACTION_UP, 100f, 300f, 0)
             assertTrue((page as GestureDetector.OnGestureListener).onFling(down, up, -2000f, 0f))
+            assertEquals(next, shadowOf(page).nextStartedActivity.component!!.className)
+            page.findViewById<View>(R.id.btn_up).performClick()
             assertEquals(next, shadowOf(page).nextStartedActivity.component!!.className)
         }
     }
