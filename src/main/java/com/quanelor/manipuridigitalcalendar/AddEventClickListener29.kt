@@ -2,8 +2,8 @@ package com.quanelor.manipuridigitalcalendar
 
 import android.content.DialogInterface
 
-class AddEventClickListener29(
-    private val listener: DateClickListener29,
+internal class AddEventClickListener29(
+    private val listener: OnDateClick25,
     private val day: String,
     private val tha: String,
     private val thasing: String,

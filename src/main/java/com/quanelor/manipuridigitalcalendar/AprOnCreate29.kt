@@ -29,12 +29,12 @@ class AprOnCreate29(
 			builder.setMessage("$tha - $thasing \n $event")
 
 			builder.setPositiveButton(
-			"Add Event",AprOnCreate29AddEventListener(this, dd, tha, thasing, event)
+			"Add Event",AprOnCreate29WithLambda1(this, dd, tha, thasing, event)
 			)
 
 			// A null neutralButtonClick leaves Cancel without a listener; the button still
 			// dismisses the dialog.
-			builder.setNeutralButton("Cancel", apr.neutralButtonClick?.let {SamOnClickListener(it)})
+			builder.setNeutralButton("Cancel", apr.neutralButtonClick?.let {DialogClickListenerAdapter(it)})
 			builder.show()
 		}
 	}

@@ -34,7 +34,7 @@ class AprOnCreate34(
 
 			// A null neutralButtonClick leaves Cancel without a listener; the button still
 			// dismisses the dialog.
-			builder.setNeutralButton("Cancel", apr.neutralButtonClick?.let { SamOnClickListener(it)})
+			builder.setNeutralButton("Cancel", apr.neutralButtonClick?.let { DialogClickListenerAdapter(it)})
 			builder.show()
 		}
 	}

@@ -37,7 +37,7 @@ class AprOnCreate40(
 
             builder.setPositiveButton("Add Event", AprOnCreate40AddEventListener(this, day, tha, thasing, event))
             // A null neutralButtonClick leaves Cancel with no listener, so it only dismisses.
-            builder.setNeutralButton("Cancel",neutralButtonClick?.let { AprDialogOnClickSam(it) } )
+            builder.setNeutralButton("Cancel",neutralButtonClick?.let { DialogClickListenerAdapter(it) } )
             // Show the dialog
             builder.show()
         }

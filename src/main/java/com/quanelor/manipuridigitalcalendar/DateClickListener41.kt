@@ -39,7 +39,7 @@ internal class DateClickListener41 internal constructor(
 
             builder.setPositiveButton(
                 "Add Event",
-                AddEventListener41(this, date, tha, thasing, event)
+                EventListener41(this, date, tha, thasing, event)
             )
 
             //showing a neutral button with a text cancel

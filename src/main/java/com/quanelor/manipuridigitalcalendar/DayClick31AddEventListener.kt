@@ -4,7 +4,7 @@ import android.content.DialogInterface
 
 class DayClick31AddEventListener(
 
-    private val click: DayClick31,
+    private val click: MarDayClick31,
     private val day: String,
     private val tha: String,
     private val thasing: String,

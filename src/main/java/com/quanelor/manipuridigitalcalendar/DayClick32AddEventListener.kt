@@ -4,7 +4,7 @@ import android.content.DialogInterface
 
 class DayClick32AddEventListener(
 
-    private val click: DayClick32,
+    private val click: MarDayClick32,
     private val day: String,
     private val tha: String,
     private val thasing: String,

@@ -4,7 +4,7 @@ import android.content.DialogInterface
 
 class DayClick33AddEventListener(
 
-    private val click: DayClick33,
+    private val click: MarDayClick33,
     private val day: String,
     private val tha: String,
     private val thasing: String,

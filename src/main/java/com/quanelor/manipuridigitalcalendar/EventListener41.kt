@@ -2,8 +2,8 @@ package com.quanelor.manipuridigitalcalendar
 
 import android.content.DialogInterface
 
-class EventListener41(
-    private val owner: EventClickListener41,  // Access to parent’s data
+internal class EventListener41(
+    private val owner: DateClickListener41,  // Access to parent’s data
     private val day: String,
     private val tha: String,
     private val thasing: String,

@@ -32,7 +32,7 @@ internal class Feb35OnClickListener(
             builder.setMessage("$tha - $thasing \n $event")
             builder.setPositiveButton("Add Event", Feb35AddEventListener(this, day, tha, thasing, event))
             // If there is no neutral handler, Cancel still dismisses the dialog.
-            builder.setNeutralButton("Cancel", feb.neutralButtonClick?.let { FebSamOnClickListener(it) })
+            builder.setNeutralButton("Cancel", feb.neutralButtonClick?.let { FebDialogClickListener(it) })
             builder.show()
         }
     }

@@ -32,7 +32,7 @@ internal class Feb37OnClickListener(
             builder.setTitle((("Date - " + day).toString() + " / " + months.element) + " / " + years.element)
             builder.setMessage("$tha - $thasing \n $event")
             builder.setPositiveButton("Add Event", Feb37AddEventListener(this, day, tha, thasing, event))
-            builder.setNeutralButton("Cancel", feb.neutralButtonClick?.let { FebSamOnClickListener(it) })
+            builder.setNeutralButton("Cancel", feb.neutralButtonClick?.let { FebDialogClickListener(it) })
             builder.show()
         }
     }

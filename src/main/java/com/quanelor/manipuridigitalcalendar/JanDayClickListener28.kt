@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Ref
 
 /**
  * Shows a dialog for one day cell. jan, months and years stay non-private because
- * AddEventClickListener28 reads them through this owner.
+ * JanOnCreate28WithLambda1 reads them through this owner.
  */
 internal class JanDayClickListener28(
     val jan: Jan,
@@ -30,7 +30,7 @@ internal class JanDayClickListener28(
         if (day != "") {
             builder.setTitle("Date - $day / ${months.element} / ${years.element}")
             builder.setMessage("$tha - $thasing \n $event")
-            builder.setPositiveButton("Add Event", AddEventClickListener28(this, day, tha, thasing, event))
+            builder.setPositiveButton("Add Event", JanOnCreate28WithLambda1(this, day, tha, thasing, event))
             builder.setNeutralButton("Cancel", jan.neutralButtonClick?.let { DialogInterface.OnClickListener(it) })
             builder.show()
         }

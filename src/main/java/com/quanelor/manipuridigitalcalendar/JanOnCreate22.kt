@@ -31,7 +31,7 @@ class JanOnCreate22(
             builder.setTitle("Date - $day / ${months!!.element} / ${years!!.element}")
             builder.setMessage("$tha - $thasing \n $event")
             // Add the buttons
-            builder.setPositiveButton("Add Event", JanOnCreate22WithLambda1( this, day, tha, thasing, event))
+            builder.setPositiveButton("Add Event", JanOnCreate22Listener( this, day, tha, thasing, event))
 
 
             builder.setNeutralButton(

@@ -2,8 +2,8 @@ package com.quanelor.manipuridigitalcalendar
 
 import android.content.DialogInterface
 
-class JanOnCreate28WithLambda1(
-    private val parent: JanOnCreate28,
+internal class JanOnCreate28WithLambda1(
+    private val parent: JanDayClickListener28,
     private val day: String,
     private val tha: String,
     private val thasing: String,

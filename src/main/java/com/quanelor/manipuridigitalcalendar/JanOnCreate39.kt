@@ -28,7 +28,7 @@ internal class JanOnCreate39(
             builder.setMessage("$tha - $thasing \n $event")
             builder.setPositiveButton("Add Event", JanOnCreate39ClickListener(this, date, tha, thasing, event))
             // When neutralButtonClick is null, Cancel gets no listener and only closes the dialog.
-            builder.setNeutralButton("Cancel", jan.neutralButtonClick?.let { JanSamDialogOnClickListener(it) })
+            builder.setNeutralButton("Cancel", jan.neutralButtonClick?.let { DialogClickListenerAdapter(it) })
             builder.show()
         }
     }

@@ -3,7 +3,7 @@ package com.quanelor.manipuridigitalcalendar
 import android.content.DialogInterface
 
 internal class JanOnCreate40ClickListener(
-    private val outer: JanOnCreate40,
+    private val outer: JanDayClickListener40,
     private val day: String,
     private val tha: String,
     private val thasing: String,

@@ -32,7 +32,7 @@ internal class OnDateClick25(
             //Set Message
             builder.setMessage("$tha - $thasing \n $event")
             builder.setPositiveButton("Add Event",
-                AddEventClick25(
+                AddEventClickListener29(
                     this,
                     date,
                     tha,

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Ref
 /**
  * Month and year come through shared refs, so each click reads their current values.
  */
-class AddEventClickListener48(
+class JanAddEventClickListener48(
     private val jan: Jan,
     private val tvDate54: TextView,
     private val tvTha54: TextView,

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Ref
 /**
  * Opens a dialog for this day cell that offers to add a calendar event for that day.
  */
-class AddEventClickListener47( private val mar: Mar,
+class MarAddEventClickListener47( private val mar: Mar,
                                private val tvDate52: TextView,
                                private val tvTha52: TextView,
                                private val tvThasing52: TextView,

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Ref
 /**
  * Opens a dialog for this day cell that offers to add a calendar event for that day.
  */
-class AddEventClickListener49( private val mar: Mar,
+class MarAddEventClickListener49( private val mar: Mar,
                                private val tvDate54: TextView,
                                private val tvTha54: TextView,
                                private val tvThasing54: TextView,

@@ -7,22 +7,22 @@ import androidx.appcompat.app.AlertDialog
 import kotlin.jvm.internal.Ref
 
 /**
- * The builder is shared, so the title, message and buttons set here override those of any earlier
- * click.
+ * Month and year arrive as IntRef holders, so each click reads the values current then, not those
+ * at construction.
  */
-class DayClickListener34(private val feb: Feb, private val tvDate33: TextView, private val tvTha33: TextView, private val tvThasing33: TextView, private val tvEvent33: TextView, private val builder: AlertDialog.Builder, private val months: Ref.IntRef, private val years: Ref.IntRef):
+class FebDayClickListener32(private val feb: Feb, private val tvDate31: TextView, private val tvTha31: TextView, private val tvThasing31: TextView, private val tvEvent31: TextView, private val builder: AlertDialog.Builder, private val months: Ref.IntRef, private val years: Ref.IntRef):
     View.OnClickListener {
     override fun onClick(view: View?) {
-        val day = tvDate33.text.toString()
-        val tha = tvTha33.text.toString()
-        val thasing = tvThasing33.text.toString()
-        val event = tvEvent33.text.toString()
+        val day = tvDate31.text.toString()
+        val tha = tvTha31.text.toString()
+        val thasing = tvThasing31.text.toString()
+        val event = tvEvent31.text.toString()
 
-        // Clicks on cells with an empty date text are ignored.
         if (day != "") {
             builder.setTitle("Date - $day / ${months.element} / ${years.element}")
             builder.setMessage("$tha - $thasing \n $event")
-            // Year and month are read again when Add Event is pressed, not when the dialog opens.
+            // The lambda keeps the day text; toInt runs only on Add Event and throws
+            // NumberFormatException unless the text is all digits.
             builder.setPositiveButton("Add Event") { dialogInterface, which ->
                 feb.addCalendarEvent(years.element, months.element, day.toInt())
             }

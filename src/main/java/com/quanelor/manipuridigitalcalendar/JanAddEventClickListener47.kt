@@ -10,21 +10,21 @@ import kotlin.jvm.internal.Ref
 /**
  * Month and year come through shared refs, so each click reads their current values.
  */
-class AddEventClickListener50(
+class JanAddEventClickListener47(
     private val jan: Jan,
-    private val tvDate56: TextView,
-    private val tvTha56: TextView,
-    private val tvThasing56: TextView,
-    private val tvEvent56: TextView,
+    private val tvDate53: TextView,
+    private val tvTha53: TextView,
+    private val tvThasing53: TextView,
+    private val tvEvent53: TextView,
     private val builder: AlertDialog.Builder,
     private val months: Ref.IntRef,
     private val years: Ref.IntRef
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
-        val d = tvDate56.text.toString()
-        val eT = tvTha56.text.toString()
-        val eTS = tvThasing56.text.toString()
-        val txtEvent = tvEvent56.text.toString()
+        val d = tvDate53.text.toString()
+        val eT = tvTha53.text.toString()
+        val eTS = tvThasing53.text.toString()
+        val txtEvent = tvEvent53.text.toString()
 
         // Blank day cells open nothing; the day text must parse as an integer.
         if (d != "") {

@@ -5,7 +5,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import kotlin.jvm.internal.Ref
 
-class DayClickListener40 (
+class JanDayClickListener40 (
     val jan: Jan,
     private val tvDate43: TextView,
     private val tvTha43: TextView,
@@ -28,8 +28,8 @@ class DayClickListener40 (
             dialogBuilder.apply {
                 setTitle("Date - $day / ${months.element} / ${years.element}")
                 setMessage("$tha - $thasing \n $event")
-                setPositiveButton("Add Event",DayAddEventListener40(this@DayClickListener40,day,tha,thasing,event))
-                setNeutralButton("Cancel", jan.getNeutralButtonClick()?.let { DialogInterfaceOnClickListener(it) })
+                setPositiveButton("Add Event",JanOnCreate40ClickListener(this@JanDayClickListener40,day,tha,thasing,event))
+                setNeutralButton("Cancel", jan.getNeutralButtonClick()?.let { DialogClickListenerAdapter(it) })
                 show()
             }
         }

@@ -10,21 +10,21 @@ import kotlin.jvm.internal.Ref
 /**
  * Month and year come through shared refs, so each click reads their current values.
  */
-class AddEventClickListener47(
+class JanAddEventClickListener51(
     private val jan: Jan,
-    private val tvDate53: TextView,
-    private val tvTha53: TextView,
-    private val tvThasing53: TextView,
-    private val tvEvent53: TextView,
+    private val tvDate57: TextView,
+    private val tvTha57: TextView,
+    private val tvThasing57: TextView,
+    private val tvEvent57: TextView,
     private val builder: AlertDialog.Builder,
     private val months: Ref.IntRef,
     private val years: Ref.IntRef
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
-        val d = tvDate53.text.toString()
-        val eT = tvTha53.text.toString()
-        val eTS = tvThasing53.text.toString()
-        val txtEvent = tvEvent53.text.toString()
+        val d = tvDate57.text.toString()
+        val eT = tvTha57.text.toString()
+        val eTS = tvThasing57.text.toString()
+        val txtEvent = tvEvent57.text.toString()
 
         // Blank day cells open nothing; the day text must parse as an integer.
         if (d != "") {

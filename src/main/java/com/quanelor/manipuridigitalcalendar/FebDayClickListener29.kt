@@ -6,7 +6,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import kotlin.jvm.internal.Ref
 
-class DayClickListener29(
+class FebDayClickListener29(
     private val feb: Feb,
     private val tvDate25: TextView,
     private val tvTha25: TextView,

@@ -5,12 +5,12 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import kotlin.jvm.internal.Ref
 
-class DayClickListener43 (
+class JanDayClickListener42 (
     private val jan: Jan,
-    private val tvDate46: TextView,
-    private val tvTha46: TextView,
-    private val tvThasing46: TextView,
-    private val tvEvent46: TextView,
+    private val tvDate45: TextView,
+    private val tvTha45: TextView,
+    private val tvThasing45: TextView,
+    private val tvEvent45: TextView,
     private val dialogBuilder: AlertDialog.Builder,
 
     private val months: Ref.IntRef,
@@ -19,17 +19,19 @@ class DayClickListener43 (
 ) : View.OnClickListener {
 
     override fun onClick(v: View?) {
-        val day = tvDate46.text.toString()
-        val tha = tvTha46.text.toString()
-        val thasing = tvThasing46.text.toString()
-        val event = tvEvent46.text.toString()
+        val day = tvDate45.text.toString()
+        val tha = tvTha45.text.toString()
+        val thasing = tvThasing45.text.toString()
+        val event = tvEvent45.text.toString()
 
         if (day != "") {
             dialogBuilder.apply {
                 setTitle("Date - $day / ${months.element} / ${years.element}")
                 setMessage("$tha - $thasing \n $event")
-                setPositiveButton("Add Event") { _, _ -> jan.addCalendarEvent(years.element,months.element,day.toInt()) }
-                setNeutralButton("Cancel", jan.getNeutralButtonClick()?.let { DialogInterfaceOnClickListener(it) })
+                setPositiveButton("Add Event") { _, _ ->
+                    jan.addCalendarEvent(years.element,months.element,day.toInt())
+                }
+                setNeutralButton("Cancel", jan.getNeutralButtonClick()?.let { DialogClickListenerAdapter(it) })
                 show()
             }
         }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Ref
 /**
  * Month and year come through shared refs, so each click reads their current values.
  */
-class AddEventClickListener49(
+class JanAddEventClickListener49(
     private val jan: Jan,
     private val tvDate55: TextView,
     private val tvTha55: TextView,

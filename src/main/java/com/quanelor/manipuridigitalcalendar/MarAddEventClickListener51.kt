@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Ref
 /**
  * Opens a dialog for this day cell that offers to add a calendar event for that day.
  */
-class AddEventClickListener51( private val mar: Mar,
+class MarAddEventClickListener51( private val mar: Mar,
                                private val tvDate56: TextView,
                                private val tvTha56: TextView,
                                private val tvThasing56: TextView,
