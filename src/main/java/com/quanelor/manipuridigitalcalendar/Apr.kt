@@ -204,11 +204,16 @@ class Apr : AppCompatActivity(), GestureDetector.OnGestureListener {
             R.id.tvDate51, R.id.tvDate52, R.id.tvDate53, R.id.tvDate54, R.id.tvDate55, R.id.tvDate56, R.id.tvDate57
         ).map { findViewById<TextView>(it) }
         val events = intArrayOf(
-            R.id.tvEvent11, R.id.tvEvent12, R.id.tvEvent13, R.id.tvEvent14, R.id.tvEvent15, R.id.tvEvent16, R.id.tvEvent17,
-            R.id.tvEvent21, R.id.tvEvent22, R.id.tvEvent23, R.id.tvEvent24, R.id.tvEvent25, R.id.tvEvent26, R.id.tvEvent27,
-            R.id.tvEvent31, R.id.tvEvent32, R.id.tvEvent33, R.id.tvEvent34, R.id.tvEvent35, R.id.tvEvent36, R.id.tvEvent37,
-            R.id.tvEvent41, R.id.tvEvent42, R.id.tvEvent43, R.id.tvEvent44, R.id.tvEvent45, R.id.tvEvent46, R.id.tvEvent47,
-            R.id.tvEvent51, R.id.tvEvent52, R.id.tvEvent53, R.id.tvEvent54, R.id.tvEvent55, R.id.tvEvent56, R.id.tvEvent57
+            R.id.tvEvent11, R.id.tvEvent12, R.id.tvEvent13, R.id.tvEvent14,
+            R.id.tvEvent15, R.id.tvEvent16, R.id.tvEvent17,
+            R.id.tvEvent21, R.id.tvEvent22, R.id.tvEvent23, R.id.tvEvent24,
+            R.id.tvEvent25, R.id.tvEvent26, R.id.tvEvent27,
+            R.id.tvEvent31, R.id.tvEvent32, R.id.tvEvent33, R.id.tvEvent34,
+            R.id.tvEvent35, R.id.tvEvent36, R.id.tvEvent37,
+            R.id.tvEvent41, R.id.tvEvent42, R.id.tvEvent43, R.id.tvEvent44,
+            R.id.tvEvent45, R.id.tvEvent46, R.id.tvEvent47,
+            R.id.tvEvent51, R.id.tvEvent52, R.id.tvEvent53, R.id.tvEvent54,
+            R.id.tvEvent55, R.id.tvEvent56, R.id.tvEvent57
         ).map { findViewById<TextView>(it) }
         val thas = intArrayOf(
             R.id.tvTha11, R.id.tvTha12, R.id.tvTha13, R.id.tvTha14, R.id.tvTha15, R.id.tvTha16, R.id.tvTha17,
@@ -218,11 +223,16 @@ class Apr : AppCompatActivity(), GestureDetector.OnGestureListener {
             R.id.tvTha51, R.id.tvTha52, R.id.tvTha53, R.id.tvTha54, R.id.tvTha55, R.id.tvTha56, R.id.tvTha57
         ).map { findViewById<TextView>(it) }
         val thasings = intArrayOf(
-            R.id.tvThasing11, R.id.tvThasing12, R.id.tvThasing13, R.id.tvThasing14, R.id.tvThasing15, R.id.tvThasing16, R.id.tvThasing17,
-            R.id.tvThasing21, R.id.tvThasing22, R.id.tvThasing23, R.id.tvThasing24, R.id.tvThasing25, R.id.tvThasing26, R.id.tvThasing27,
-            R.id.tvThasing31, R.id.tvThasing32, R.id.tvThasing33, R.id.tvThasing34, R.id.tvThasing35, R.id.tvThasing36, R.id.tvThasing37,
-            R.id.tvThasing41, R.id.tvThasing42, R.id.tvThasing43, R.id.tvThasing44, R.id.tvThasing45, R.id.tvThasing46, R.id.tvThasing47,
-            R.id.tvThasing51, R.id.tvThasing52, R.id.tvThasing53, R.id.tvThasing54, R.id.tvThasing55, R.id.tvThasing56, R.id.tvThasing57
+            R.id.tvThasing11, R.id.tvThasing12, R.id.tvThasing13, R.id.tvThasing14,
+            R.id.tvThasing15, R.id.tvThasing16, R.id.tvThasing17,
+            R.id.tvThasing21, R.id.tvThasing22, R.id.tvThasing23, R.id.tvThasing24,
+            R.id.tvThasing25, R.id.tvThasing26, R.id.tvThasing27,
+            R.id.tvThasing31, R.id.tvThasing32, R.id.tvThasing33, R.id.tvThasing34,
+            R.id.tvThasing35, R.id.tvThasing36, R.id.tvThasing37,
+            R.id.tvThasing41, R.id.tvThasing42, R.id.tvThasing43, R.id.tvThasing44,
+            R.id.tvThasing45, R.id.tvThasing46, R.id.tvThasing47,
+            R.id.tvThasing51, R.id.tvThasing52, R.id.tvThasing53, R.id.tvThasing54,
+            R.id.tvThasing55, R.id.tvThasing56, R.id.tvThasing57
         ).map { findViewById<TextView>(it) }
 
         // Every cell is set, so a blank cell has no date, no event and the bg_tran icon.
