@@ -3,7 +3,7 @@ package com.quanelor.manipuridigitalcalendar
 import android.content.DialogInterface
 
 internal class AddEventClick23(
-    private val parent: DateClick23,
+    private val parent: OctOnCreate23,
     private val day: String,
     private val tha: String,
     private val thasing: String,

@@ -3,7 +3,7 @@ package com.quanelor.manipuridigitalcalendar
 import android.content.DialogInterface
 
 internal class AddEventListener16(
-    private val outer: DateClickListener16,
+    private val outer: DayClickListener16,
     private val day: String,
     private val tha: String,
     private val thasing: String,

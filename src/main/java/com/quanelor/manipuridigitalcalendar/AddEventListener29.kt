@@ -3,7 +3,7 @@ package com.quanelor.manipuridigitalcalendar
 import android.content.DialogInterface
 
 class AddEventListener29(
-    private val outerClass: DayClickListener29,
+    private val outerClass: JunOnCreate29,
     private val day: String,
     private val tha: String,
     private val thasing: String,

@@ -3,7 +3,7 @@ package com.quanelor.manipuridigitalcalendar
 import android.content.DialogInterface
 
 class AddEventListener31(
-    private val outer: DayClick31,val day: String,val tha: String,val thasing: String,val event: String
+    private val outer: OctDayClick31,val day: String,val tha: String,val thasing: String,val event: String
 
 ):DialogInterface.OnClickListener{
 

@@ -3,7 +3,7 @@ package com.quanelor.manipuridigitalcalendar
 import android.content.DialogInterface
 
 class AddEventListener33(
-    private val outer: DayClick33,val day: String,val tha: String,val thasing: String,val event: String
+    private val outer: OctDayClick33,val day: String,val tha: String,val thasing: String,val event: String
 
 ):DialogInterface.OnClickListener{
 

@@ -6,7 +6,7 @@ import android.content.DialogInterface
  * "Add Event" button handler for date cell 34's details dialog.
  */
 class Day34EventClickListener(
-    private val outer: Day34ClickListener,
+    private val outer: SepOnCreate35,
     private val day: String,
     private val tha: String,
     private val thasing: String,

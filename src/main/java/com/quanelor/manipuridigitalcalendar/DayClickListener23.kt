@@ -33,7 +33,7 @@ class DayClickListener23(
             //Set message
             builder.setMessage("$tha - $thasing \n $event")
             //Set positive button
-            builder.setPositiveButton("Add Event", AddEventListener23(this, day, tha, thasing, event))
+            builder.setPositiveButton("Add Event", JunAddEventListener23(this, day, tha, thasing, event))
             //Set neutral button
             builder.setNeutralButton("Cancel", jun.neutralButtonClick)
             //Show dialog

@@ -36,7 +36,7 @@ internal class DayClickListener25 constructor(
         builder.setTitle("Date - $dates / ${months.element} / ${years.element}")
         builder.setMessage("$thaText - $thaSingText \n $eventText")
 
-        builder.setPositiveButton("Add Event", AddEventListener25( this, dates, thaText, thaSingText, eventText))
+        builder.setPositiveButton("Add Event", JulOnCreate29Lambda1( this, dates, thaText, thaSingText, eventText))
         builder.setNeutralButton("Cancel", jul.neutralButtonClick)
 
         builder.show()

@@ -4,7 +4,7 @@ import android.content.DialogInterface
 
 @Suppress("NAME_SHADOWING")
 internal class JulOnCreate29Lambda1(
-    private val outer: JulOnCreate29,
+    private val outer: DayClickListener25,
     private val day: String,
     private val tha: String,
     private val thasing: String,

@@ -24,7 +24,7 @@ TextView, private val tvEvent25: TextView, private val builder: AlertDialog.Buil
         if (day != "") {
             builder.setTitle("Date - $day / ${months.element} / ${years.element}")
             builder.setMessage("$tha - $thasing \n $event")
-            builder.setPositiveButton("Add Event",JunOnCreate29AddEventListener(this,day,tha, thasing, event))
+            builder.setPositiveButton("Add Event",AddEventListener29(this,day,tha, thasing, event))
             builder.setNeutralButton("Cancel", jun.getNeutralButtonClick()?.let { JunSamOnClickListener(it) })
             builder.show()
 

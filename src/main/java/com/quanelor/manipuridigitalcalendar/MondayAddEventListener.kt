@@ -3,7 +3,7 @@ package com.quanelor.manipuridigitalcalendar
 import android.content.DialogInterface
 
 internal class MondayAddEventListener(
-    private val outer: MondayClickListener,
+    private val outer: MondayClickListener22,
     private val day: String,
     private val tha: String,
     private val thasing: String,

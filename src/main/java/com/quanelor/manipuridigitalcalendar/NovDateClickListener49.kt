@@ -30,7 +30,7 @@ class NovDateClickListener49(
             builder.setMessage("$tha - $thasing \n $event")
             builder.setPositiveButton(
                 "Add Event",
-                AddEventDialogListener49(nov, date, tha, thasing, event, months, years)
+                NovAddEventDialogListener49(nov, date, tha, thasing, event, months, years)
             )
             builder.setNeutralButton("Cancel", nov.neutralButtonClick)
             // Title, message and buttons are reset per click, so a reused builder carries nothing

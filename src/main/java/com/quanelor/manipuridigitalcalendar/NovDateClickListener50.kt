@@ -30,7 +30,7 @@ class NovDateClickListener50(
             builder.setMessage("$tha - $thasing \n $event")
             builder.setPositiveButton(
                 "Add Event",
-                AddEventDialogListener50(nov, date, tha, thasing, event, months, years)
+                NovAddEventDialogListener50(nov, date, tha, thasing, event, months, years)
             )
             builder.setNeutralButton("Cancel", nov.neutralButtonClick)
             // Title, message and buttons are reset per click, so a reused builder carries nothing

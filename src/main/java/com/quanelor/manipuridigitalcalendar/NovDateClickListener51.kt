@@ -30,7 +30,7 @@ class NovDateClickListener51(
             builder.setMessage("$tha - $thasing \n $event")
             builder.setPositiveButton(
                 "Add Event",
-                AddEventDialogListener51(nov, date, tha, thasing, event, months, years)
+                NovAddEventDialogListener51(nov, date, tha, thasing, event, months, years)
             )
             builder.setNeutralButton("Cancel", nov.neutralButtonClick)
             // Title, message and buttons are reset per click, so a reused builder carries nothing

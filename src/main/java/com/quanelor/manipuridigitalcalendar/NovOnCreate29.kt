@@ -21,7 +21,7 @@ class NovOnCreate29(val nov: Nov, val tvDate25: TextView, val tvTha25: TextView,
             builder.setMessage(tha + " - " + thasing + " \n " + event)
             builder.setPositiveButton(
                 "Add Event",
-                NovOnCreate29Listener(this, day, tha, thasing, event)
+                NovOnCreate29Lambda1(this, day, tha, thasing, event)
             )
             builder.setNeutralButton("Cancel", nov.neutralButtonClick?.let {
                 NovSamDialogClickListener(

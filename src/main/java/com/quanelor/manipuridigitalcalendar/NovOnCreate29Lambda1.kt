@@ -3,7 +3,7 @@ package com.quanelor.manipuridigitalcalendar
 import android.content.DialogInterface
 
 class NovOnCreate29Lambda1(
-    private val listener: NovOnCreate29Listener,
+    private val listener: NovOnCreate29,
     private val day: String,
     private val tha: String,
     private val thasing: String,

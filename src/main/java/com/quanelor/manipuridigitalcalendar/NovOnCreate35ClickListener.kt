@@ -6,7 +6,6 @@ import android.widget.TextView
 
 import androidx.appcompat.app.AlertDialog
 
-import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Ref
 
 /**
@@ -52,7 +51,7 @@ internal class NovOnCreate35ClickListener : View.OnClickListener {
 
             // This listener is passed instead of the numbers, so the handler reads month and year
             // again when the button is pressed.
-            builder.setPositiveButton("Add Event", NovOnCreate35DialogListener(
+            builder.setPositiveButton("Add Event", NovOnCreate35Listener(
                 this,
                 str,
                 str2,

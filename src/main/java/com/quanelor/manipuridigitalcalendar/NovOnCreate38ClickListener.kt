@@ -6,7 +6,6 @@ import android.widget.TextView
 
 import androidx.appcompat.app.AlertDialog
 
-import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Ref
 
 /**

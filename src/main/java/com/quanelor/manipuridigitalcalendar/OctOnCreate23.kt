@@ -27,7 +27,7 @@ internal class OctOnCreate23(
             // Month and year come from shared refs, read at tap time rather than at construction.
             builder.setTitle("Date - $day / ${months.element} / ${years.element}")
             builder.setMessage("$tha - $thasing \n $event")
-            builder.setPositiveButton("Add Event", OctOnCreate23AddEventListener(this, day, tha, thasing, event))
+            builder.setPositiveButton("Add Event", AddEventClick23(this, day, tha, thasing, event))
             builder.setNeutralButton("Cancel", oct.neutralButtonClick?.let { DialogInterface.OnClickListener(it) })
             // The shared builder's settings are overwritten on every tap before show() builds a
             // fresh dialog.

@@ -35,7 +35,7 @@ class OnCreateClick35(
             builder.setMessage("$tha - $thasing \n $event")
             builder.setPositiveButton(
                 "Add Event",
-                AddEventListener35(this, day, tha, thasing, event))
+                OctAddEventListener35(this, day, tha, thasing, event))
             builder.setNeutralButton(
                 "Cancel",
                 oct.neutralButtonClick?.let { DialogInterface.OnClickListener(it) })

@@ -35,7 +35,7 @@ class OnCreateClick36(
             builder.setMessage("$tha - $thasing \n $event")
             builder.setPositiveButton(
                 "Add Event",
-                AddEventListener36(this, day, tha, thasing, event))
+                OctAddEventListener36(this, day, tha, thasing, event))
             builder.setNeutralButton(
                 "Cancel",
                 oct.neutralButtonClick?.let { DialogInterface.OnClickListener(it) })

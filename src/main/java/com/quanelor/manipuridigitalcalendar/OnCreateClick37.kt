@@ -35,7 +35,7 @@ class OnCreateClick37(
             builder.setMessage("$tha - $thasing \n $event")
             builder.setPositiveButton(
                 "Add Event",
-                AddEventListener37(this, day, tha, thasing, event))
+                OctAddEventListener37(this, day, tha, thasing, event))
             builder.setNeutralButton(
                 "Cancel",
                 oct.neutralButtonClick?.let { DialogInterface.OnClickListener(it) })

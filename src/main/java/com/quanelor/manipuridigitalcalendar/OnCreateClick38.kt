@@ -35,7 +35,7 @@ class OnCreateClick38(
             builder.setMessage("$tha - $thasing \n $event")
             builder.setPositiveButton(
                 "Add Event",
-                AddEventListener38(this, day, tha, thasing, event))
+                OctAddEventListener38(this, day, tha, thasing, event))
             builder.setNeutralButton(
                 "Cancel",
                 oct.neutralButtonClick?.let { DialogInterface.OnClickListener(it) })

@@ -35,7 +35,7 @@ class OnCreateClick39(
             builder.setMessage("$tha - $thasing \n $event")
             builder.setPositiveButton(
                 "Add Event",
-                AddEventListener39(this, day, tha, thasing, event))
+                OctAddEventListener39(this, day, tha, thasing, event))
             builder.setNeutralButton(
                 "Cancel",
                 oct.neutralButtonClick?.let { DialogInterface.OnClickListener(it) })

@@ -29,8 +29,8 @@ class SepOnCreate35(  val sep: Sep,
             builder.setTitle("Date-$day/${months.element}/${years.element} (Wednesday)")
             builder.setMessage("$tha - $thasing \n $event")
             // The listener gets this instance so it can reach sep, months and years.
-            builder.setPositiveButton("Add Event", SepOnCreate35AddEventListener(this, day, tha, thasing, event))
-            builder.setNeutralButton("Cancel",sep.neutralButtonClick?.let { Sep.DialogOnClickListenerWrapper(it) })
+            builder.setPositiveButton("Add Event", Day34EventClickListener(this, day, tha, thasing, event))
+            builder.setNeutralButton("Cancel",sep.neutralButtonClick?.let { NeutralClickListener(it) })
             builder.show()
         }
     }

@@ -31,7 +31,7 @@ class SepOnCreate36(  private val sep: Sep,
             // Year and month are read again when the button is pressed. The day text must parse as
             // an integer for toInt.
             builder.setPositiveButton("Add Event") { _, _ -> sep.addCalendarEvent(years.element,months.element,day.toInt())}
-            builder.setNeutralButton("Cancel",sep.neutralButtonClick?.let { Sep.DialogOnClickListenerWrapper(it) })
+            builder.setNeutralButton("Cancel",sep.neutralButtonClick?.let { NeutralClickListener(it) })
             builder.show()
         }
     }

@@ -31,7 +31,7 @@ class SepOnCreate37(
             builder.setPositiveButton("Add Event") { _, _ -> sep.addCalendarEvent(years.element, months.element, day.toInt())}
             // With no neutralButtonClick a null listener is passed, and Cancel still shows and
             // dismisses the dialog.
-            builder.setNeutralButton("Cancel",sep.neutralButtonClick?.let { Sep.DialogOnClickListenerWrapper(it) })
+            builder.setNeutralButton("Cancel",sep.neutralButtonClick?.let { NeutralClickListener(it) })
             builder.show()
         }
     }

@@ -29,7 +29,7 @@ class SepOnCreate38(
             // Year and month come from the refs at press time. The day text must be a plain
             // integer.
             builder.setPositiveButton("Add Event"){_,_ -> sep.addCalendarEvent(years.element,months.element,day.toInt())}
-            builder.setNeutralButton("Cancel",sep.neutralButtonClick?.let { Sep.DialogOnClickListenerWrapper(it) })
+            builder.setNeutralButton("Cancel",sep.neutralButtonClick?.let { NeutralClickListener(it) })
             builder.show()
         }
     }

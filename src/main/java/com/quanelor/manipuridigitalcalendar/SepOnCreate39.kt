@@ -31,7 +31,7 @@ class SepOnCreate39(
             // The day string is parsed only when Add Event is pressed. A non-numeric text would
             // throw there.
             builder.setPositiveButton("Add Event"){_,_ -> sep.addCalendarEvent(years.element,months.element,day.toInt())}
-            builder.setNeutralButton("Cancel",sep.neutralButtonClick?.let { Sep.DialogOnClickListenerWrapper(it) })
+            builder.setNeutralButton("Cancel",sep.neutralButtonClick?.let { NeutralClickListener(it) })
             builder.show()
         }
     }

@@ -30,7 +30,7 @@ class SepOnCreate40(private val sep: Sep,
             builder.setMessage("$tha - $thasing \n $event")
             // The refs are read when pressed, so the event uses the month and year shown then.
             builder.setPositiveButton("Add Event"){_,_ -> sep.addCalendarEvent(years.element,months.element,day.toInt())}
-            builder.setNeutralButton("Cancel",sep.neutralButtonClick?.let { Sep.DialogOnClickListenerWrapper(it) })
+            builder.setNeutralButton("Cancel",sep.neutralButtonClick?.let { NeutralClickListener(it) })
             builder.show()
         }
     }

@@ -3,7 +3,7 @@ package com.quanelor.manipuridigitalcalendar
 import android.content.DialogInterface
 
 internal class SundayAddEventListener(
-    private val outer: SundayClickListener,
+    private val outer: SundayClickListener21,
     private val day: String,
     private val tha: String,
     private val thasing: String,

@@ -3,7 +3,7 @@ package com.quanelor.manipuridigitalcalendar
 import android.content.DialogInterface
 
 internal class TuesdayAddEventListener(
-    private val outer: TuesdayClickListener,
+    private val outer: TuesdayClickListener23,
     private val day: String,
     private val tha: String,
     private val thasing: String,

@@ -3,7 +3,7 @@ package com.quanelor.manipuridigitalcalendar
 import android.content.DialogInterface
 
 internal class WednesdayAddEventListener(
-    private val outer: WednesdayClickListener,
+    private val outer: WednesdayClickListener24,
     private val day: String,
     private val tha: String,
     private val thasing: String,

@@ -6,7 +6,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import kotlin.jvm.internal.Ref
 
-internal class DayClickListener32 constructor(
+internal class JulDayClickListener32 constructor(
     private val jul: Jul,
     private val tvDate: TextView,
     private val tvTha: TextView,

@@ -2,8 +2,8 @@ package com.quanelor.manipuridigitalcalendar
 
 import android.content.DialogInterface
 
-class AddEventListener35(
-    val click: OnCreateClick35,
+class OctOnCreate41Listener(
+    val click: OctOnCreate41,
     val day: String,
     val tha: String,
     val thasing: String,

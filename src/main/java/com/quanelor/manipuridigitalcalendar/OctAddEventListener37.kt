@@ -2,8 +2,8 @@ package com.quanelor.manipuridigitalcalendar
 
 import android.content.DialogInterface
 
-class AddEventListener38(
-    val click: OnCreateClick38,
+class OctAddEventListener37(
+    val click: OnCreateClick37,
     val day: String,
     val tha: String,
     val thasing: String,

@@ -2,7 +2,7 @@ package com.quanelor.manipuridigitalcalendar
 
 import android.content.DialogInterface
 
-class AddEventListener23(
+class JunAddEventListener23(
     private val outerClass: DayClickListener23,
     private val day: String,
     private val tha: String,

@@ -6,7 +6,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import kotlin.jvm.internal.Ref
 
-internal class DayClickListener31 constructor(
+internal class JulDayClickListener31 constructor(
     private val jul: Jul,
     private val tvDate: TextView,
     private val tvTha: TextView,

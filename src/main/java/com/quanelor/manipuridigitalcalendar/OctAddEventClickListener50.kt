@@ -5,7 +5,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import kotlin.jvm.internal.Ref
 
-class AddEventClickListener49(
+class OctAddEventClickListener50(
     private val oct: Oct,
     private val tvDate: TextView,
     private val tvTha: TextView,

@@ -2,8 +2,8 @@ package com.quanelor.manipuridigitalcalendar
 
 import android.content.DialogInterface
 
-class AddEventListener37(
-    val click: OnCreateClick37,
+class OctAddEventListener35(
+    val click: OnCreateClick35,
     val day: String,
     val tha: String,
     val thasing: String,

@@ -6,7 +6,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import kotlin.jvm.internal.Ref
 
-class DayClick32(
+class OctDayClick32(
     val oct: Oct,
     private val tvDate32: TextView,
     private val tvTha32: TextView,

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Ref
  * Shows a dialog for one day cell through a shared builder. Months and years are shared boxes, so
  * the title uses their values at click time.
  */
-class NovOnCreate23Listener(
+class NovOnCreate23(
     private val nov: Nov,
     private val tvDate16: TextView,
     private val tvTha16: TextView,

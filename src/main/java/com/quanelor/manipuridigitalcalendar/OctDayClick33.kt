@@ -6,7 +6,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import kotlin.jvm.internal.Ref
 
-class DayClick33(
+class OctDayClick33(
     val oct: Oct,
     private val tvDate33: TextView,
     private val tvTha33: TextView,

@@ -9,29 +9,29 @@ import kotlin.jvm.internal.Ref
 /**
  * Months and years are shared refs read at tap time, so the title follows the month on screen.
  */
-internal class MondayClickListener(
+internal class TuesdayClickListener23(
     val sep: Sep,
-    private val tvDate22: TextView,
-    private val tvTha22: TextView,
-    private val tvThasing22: TextView,
-    private val tvEvent22: TextView,
+    private val tvDate23: TextView,
+    private val tvTha23: TextView,
+    private val tvThasing23: TextView,
+    private val tvEvent23: TextView,
     private val dialogBuilder: AlertDialog.Builder,
     val months: Ref.IntRef,
     val years: Ref.IntRef
 ) : View.OnClickListener {
 
     override fun onClick(p0: View?) {
-        val date = tvDate22.text.toString()
-        val tha = tvTha22.text.toString()
-        val thasing = tvThasing22.text.toString()
-        var event = tvEvent22.text.toString()
+        val date = tvDate23.text.toString()
+        val tha = tvTha23.text.toString()
+        val thasing = tvThasing23.text.toString()
+        var event = tvEvent23.text.toString()
 
         // An empty date marks a blank cell; no dialog opens.
         if (date != "") {
             dialogBuilder.apply {
-                setTitle("Date - $date / ${months.element} / ${years.element}" + " (Monday)")
+                setTitle("Date - $date / ${months.element} / ${years.element}" + " (Tuesday)")
                 setMessage("$tha - $thasing \n $event")
-                setPositiveButton("Add Event", MondayAddEventListener(this@MondayClickListener, date, tha, thasing, event))
+                setPositiveButton("Add Event", TuesdayAddEventListener(this@TuesdayClickListener23, date, tha, thasing, event))
                 // A null handler leaves Cancel only dismissing the dialog.
                 setNeutralButton("Cancel", sep.neutralButtonClick?.let { DialogInterface.OnClickListener(it) })
                 show()

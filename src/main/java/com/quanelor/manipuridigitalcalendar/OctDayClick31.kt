@@ -6,7 +6,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import kotlin.jvm.internal.Ref
 
-class DayClick31(
+class OctDayClick31(
     val oct: Oct,
     private val tvDate31: TextView,
     private val tvTha31: TextView,

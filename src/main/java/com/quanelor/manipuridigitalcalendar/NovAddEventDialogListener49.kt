@@ -3,7 +3,7 @@ package com.quanelor.manipuridigitalcalendar
 import android.content.DialogInterface
 import kotlin.jvm.internal.Ref
 
-class AddEventDialogListener49(
+class NovAddEventDialogListener49(
     private val nov: Nov,
     private val day: String,
     private val tha: String,

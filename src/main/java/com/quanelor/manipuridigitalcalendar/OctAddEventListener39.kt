@@ -2,8 +2,8 @@ package com.quanelor.manipuridigitalcalendar
 
 import android.content.DialogInterface
 
-class AddEventListener41(
-    val click: OnCreateClick41,
+class OctAddEventListener39(
+    val click: OnCreateClick39,
     val day: String,
     val tha: String,
     val thasing: String,

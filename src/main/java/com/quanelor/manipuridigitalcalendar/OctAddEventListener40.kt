@@ -2,7 +2,7 @@ package com.quanelor.manipuridigitalcalendar
 
 import android.content.DialogInterface
 
-class AddEventListener40(
+class OctAddEventListener40(
     val click: OnCreateClick40,
     val day: String,
     val tha: String,

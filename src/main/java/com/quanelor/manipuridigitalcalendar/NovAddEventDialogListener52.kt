@@ -3,7 +3,7 @@ package com.quanelor.manipuridigitalcalendar
 import android.content.DialogInterface
 import kotlin.jvm.internal.Ref
 
-class AddEventDialogListener51(
+class NovAddEventDialogListener52(
     private val nov: Nov,
     private val day: String,
     private val tha: String,

@@ -2,8 +2,8 @@ package com.quanelor.manipuridigitalcalendar
 
 import android.content.DialogInterface
 
-class AddEventListener39(
-    val click: OnCreateClick39,
+class OctAddEventListener38(
+    val click: OnCreateClick38,
     val day: String,
     val tha: String,
     val thasing: String,

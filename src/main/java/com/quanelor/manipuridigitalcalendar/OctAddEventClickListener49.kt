@@ -5,7 +5,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import kotlin.jvm.internal.Ref
 
-class AddEventClickListener50(
+class OctAddEventClickListener49(
     private val oct: Oct,
     private val tvDate: TextView,
     private val tvTha: TextView,

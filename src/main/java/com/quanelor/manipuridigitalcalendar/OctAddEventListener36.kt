@@ -2,7 +2,7 @@ package com.quanelor.manipuridigitalcalendar
 
 import android.content.DialogInterface
 
-class AddEventListener36(
+class OctAddEventListener36(
     val click: OnCreateClick36,
     val day: String,
     val tha: String,

@@ -6,7 +6,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import kotlin.jvm.internal.Ref
 
-internal class DayClickListener33 constructor(
+internal class JulDayClickListener33 constructor(
     private val jul: Jul,
     private val tvDate: TextView,
     private val tvTha: TextView,
