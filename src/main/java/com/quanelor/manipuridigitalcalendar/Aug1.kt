@@ -6,6 +6,7 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.os.Bundle
 import android.os.Handler
+import android.provider.CalendarContract
 import android.view.ContextThemeWrapper
 import android.view.GestureDetector
 import android.view.MenuItem
@@ -1277,7 +1278,7 @@ class Aug1 : AppCompatActivity(), GestureDetector.OnGestureListener {
         i.putExtra("beginTime", startTime)
         i.putExtra("allDay", true)
         // yearly recurring event
-        i.putExtra("rule", "FREQ=YEARLY")
+        i.putExtra(CalendarContract.Events.RRULE, "FREQ=YEARLY")
         // 60*60*1000 = 3,600,000 ms, one hour, so the end time passed is 9:30 rather than the 8:30
         // computed above.
         i.putExtra("endTime", endTime+60*60*1000)

@@ -5,6 +5,7 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.os.Bundle
 import android.os.Handler
+import android.provider.CalendarContract
 import android.view.ContextThemeWrapper
 import android.view.GestureDetector
 import android.view.MotionEvent
@@ -428,7 +429,7 @@ class Mar : AppCompatActivity(), GestureDetector.OnGestureListener {
         intent.putExtra("beginTime", beginTime)
         intent.putExtra("allDay", true)
         // An iCalendar recurrence rule that repeats the event every year on this date.
-        intent.putExtra("rule", "FREQ=YEARLY")
+        intent.putExtra(CalendarContract.Events.RRULE, "FREQ=YEARLY")
         intent.putExtra("endTime", endTime)
         intent.putExtra("title", "Event Name")
 

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.DialogInterface
 import android.content.Intent
 import android.os.SystemClock
+import android.provider.CalendarContract
 import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
@@ -90,7 +91,7 @@ class Pages2022NewATest {
             ShadowLooper.idleMainLooper()
             val intent = shadowOf(page).nextStartedActivity
             assertEquals(Intent.ACTION_EDIT, intent.action)
-            assertEquals("FREQ=YEARLY", intent.getStringExtra("rule"))
+            assertEquals("FREQ=YEARLY", intent.getStringExtra(CalendarContract.Events.RRULE))
             val expected = Calendar.getInstance().apply { clear(); set(2022, p.month - 1, day, 7, 30) }.timeInMillis
             val begin = intent.getLongExtra("beginTime", 0)
             // Seconds and milliseconds keep the clock's values: the begin time is 07:30 of that day.

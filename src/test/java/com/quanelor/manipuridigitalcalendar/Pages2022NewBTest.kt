@@ -3,6 +3,7 @@ package com.quanelor.manipuridigitalcalendar
 import android.app.Activity
 import android.content.DialogInterface
 import android.content.Intent
+import android.provider.CalendarContract
 import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
@@ -85,7 +86,7 @@ class Pages2022NewBTest {
             ShadowLooper.idleMainLooper()
             val intent = shadowOf(activity).nextStartedActivity
             assertEquals(where, Intent.ACTION_EDIT, intent.action)
-            assertEquals(where, "FREQ=YEARLY", intent.getStringExtra("rule"))
+            assertEquals(where, "FREQ=YEARLY", intent.getStringExtra(CalendarContract.Events.RRULE))
             val begin = Calendar.getInstance().apply { timeInMillis = intent.getLongExtra("beginTime", 0) }
             assertEquals(where, listOf(2022, page.month - 1, day.toInt(), 7, 30),
                 listOf(Calendar.YEAR, Calendar.MONTH, Calendar.DAY_OF_MONTH, Calendar.HOUR_OF_DAY, Calendar.MINUTE).map { begin[it] })

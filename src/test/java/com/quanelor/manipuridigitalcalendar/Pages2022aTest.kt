@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.DialogInterface
 import android.content.Intent
 import android.os.SystemClock
+import android.provider.CalendarContract
 import android.view.GestureDetector
 import android.view.MotionEvent
 import android.view.View
@@ -112,7 +113,7 @@ class Pages2022aTest {
                 // The end is 08:30 plus one hour.
                 val end = Calendar.getInstance().apply { timeInMillis = intent.getLongExtra("endTime", 0) }
                 assertEquals(listOf(day, 9, 30), listOf(Calendar.DAY_OF_MONTH, Calendar.HOUR_OF_DAY, Calendar.MINUTE).map { end.get(it) })
-                assertEquals("FREQ=YEARLY", intent.getStringExtra("rule"))
+                assertEquals("FREQ=YEARLY", intent.getStringExtra(CalendarContract.Events.RRULE))
                 assertTrue(intent.getBooleanExtra("allDay", false))
                 assertEquals("Event Name", intent.getStringExtra("title"))
             }
