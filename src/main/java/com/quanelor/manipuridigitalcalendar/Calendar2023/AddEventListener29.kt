@@ -2,8 +2,8 @@ package com.quanelor.manipuridigitalcalendar.Calendar2023
 
 import android.content.DialogInterface
 
-class AddEventListener29(
-    private val dayClick: DayClick29,
+internal class AddEventListener29(
+    private val dayClick: DateClickListener29,
     private val day: String,
     private val tha: String,
     private val thasing: String,

@@ -7,10 +7,10 @@ import androidx.appcompat.app.AlertDialog
 import kotlin.jvm.internal.Ref
 
 class Aug23Click25(
-    private val aug: Aug23, private val tvDate25: TextView, private val tvTha25: TextView,
+    internal val aug: Aug23, private val tvDate25: TextView, private val tvTha25: TextView,
     private val tvThasing25: TextView, private val tvEvent25: TextView,
     private val builder: AlertDialog.Builder,
-    private val months: Ref.IntRef, private val years: Ref.IntRef
+    internal val months: Ref.IntRef, internal val years: Ref.IntRef
 ) : View.OnClickListener {
 
     /**

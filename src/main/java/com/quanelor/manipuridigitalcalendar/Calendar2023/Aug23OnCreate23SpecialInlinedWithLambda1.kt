@@ -14,7 +14,7 @@ internal class Aug23OnCreate23SpecialInlinedWithLambda1(
 	 * day.
 	 */
 	override fun onClick(dialogInterface: DialogInterface, i: Int): Unit {
-		receiver.aug23.addCalendarEvent(
+		receiver.aug.addCalendarEvent(
 			receiver.years.element,
 			receiver.months.element,
 			Integer.parseInt(day)

@@ -13,14 +13,14 @@ import kotlin.jvm.internal.Ref
  * hold at that moment.
  */
 internal class Aug23OnCreate47(
-    private val activity: Aug23,
+    internal val activity: Aug23,
     private val tvDate52: TextView,
     private val tvTha52: TextView,
     private val tvThasing52: TextView,
     private val tvEvent52: TextView,
     private val builder: AlertDialog.Builder,
-    private val months: Ref.IntRef,
-    private val years: Ref.IntRef,
+    internal val months: Ref.IntRef,
+    internal val years: Ref.IntRef,
 
     ) : View.OnClickListener {
 

@@ -14,14 +14,14 @@ import kotlin.jvm.internal.Ref
  * reflects the month on screen.
  */
 internal class DateClickListener29(
-    private val calendar: May23,
+    internal val calendar: May23,
     private val tvDate25: TextView,
     private val tvTha25: TextView,
     private val tvThasing25: TextView,
     private val tvEvent25: TextView,
     private val builder: AlertDialog.Builder,
-    private val months: Ref.IntRef,
-    private val years: Ref.IntRef
+    internal val months: Ref.IntRef,
+    internal val years: Ref.IntRef
 ) :
     View.OnClickListener {
     override fun onClick(v: View) {

@@ -9,14 +9,14 @@ import kotlin.jvm.internal.Ref
 /**
  * Months and years are shared refs, read at each click rather than captured at construction.
  */
-class Dec23OnCreate23 (private val dec23: Dec23,
+class Dec23OnCreate23 (internal val dec23: Dec23,
                    private val tvDate16: TextView,
                    private val tvTha16: TextView,
                    private val tvThasing16: TextView,
                    private val tvEvent16: TextView,
                    private val builder: AlertDialog.Builder,
-                   private val months: Ref.IntRef,
-                   private val years: Ref.IntRef) : View.OnClickListener {
+                   internal val months: Ref.IntRef,
+                   internal val years: Ref.IntRef) : View.OnClickListener {
 
     override fun onClick(view: View?) {
         val date = tvDate16.text.toString()

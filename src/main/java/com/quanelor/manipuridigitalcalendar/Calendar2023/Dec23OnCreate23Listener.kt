@@ -14,6 +14,6 @@ class Dec23OnCreate23Listener(
      * Year and month are read at tap time, not dialog creation; a non-numeric day throws.
      */
     override fun onClick(dialogInterface: DialogInterface, which: Int) {
-        outer.dec.addCalendarEvent(outer.years.element, outer.months.element, day.toInt())
+        outer.dec23.addCalendarEvent(outer.years.element, outer.months.element, day.toInt())
     }
 }

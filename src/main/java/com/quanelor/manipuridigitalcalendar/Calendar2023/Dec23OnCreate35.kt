@@ -11,14 +11,14 @@ import kotlin.jvm.internal.Ref
  * holds a date.
  */
 class Dec23OnCreate35(
-    private val dec23: Dec23,
+    internal val dec23: Dec23,
     private val tvDate34: TextView,
     private val tvTha34: TextView,
     private val tvThasing34: TextView,
     private val tvEvent34: TextView,
     private val builder: AlertDialog.Builder,
-    private val months: Ref.IntRef,
-    private val years: Ref.IntRef
+    internal val months: Ref.IntRef,
+    internal val years: Ref.IntRef
 ) : View.OnClickListener {
 
     override fun onClick(v: View?) {

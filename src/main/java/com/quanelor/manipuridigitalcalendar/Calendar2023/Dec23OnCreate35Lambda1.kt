@@ -7,7 +7,7 @@ class Dec23OnCreate35Lambda1(private val parent : Dec23OnCreate35, private val d
     override fun onClick(dialogInterface: DialogInterface, which: Int) {
         // Year and month are read from the parent at press time. The captured day text must be an
         // integer.
-        parent.ref.addCalendarEvent(
+        parent.dec23.addCalendarEvent(
             parent.years.element,
             parent.months.element,
             day.toInt()

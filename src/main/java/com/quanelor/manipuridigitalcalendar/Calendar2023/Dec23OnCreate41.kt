@@ -11,14 +11,14 @@ import kotlin.jvm.internal.Ref
  * they hold then.
  */
 class Dec23OnCreate41(
-    private val dec: Dec23,
+    internal val dec: Dec23,
     private val tvDate43: TextView,
     private val tvTha43: TextView,
     private val tvThasing43: TextView,
     private val tvEvent43: TextView,
     private val builder: AlertDialog.Builder,
-    private val months: Ref.IntRef,
-    private val years: Ref.IntRef
+    internal val months: Ref.IntRef,
+    internal val years: Ref.IntRef
 ) : View.OnClickListener {
 
     override fun onClick(v: View?) {

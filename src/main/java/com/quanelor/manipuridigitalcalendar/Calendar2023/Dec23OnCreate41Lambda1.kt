@@ -14,6 +14,6 @@ class Dec23OnCreate41Lambda1(
 ) : DialogInterface.OnClickListener {
     override fun onClick(dialogInterface: DialogInterface, i: Int) {
         // The day must be plain digits. Year and month are read from outer at press time.
-        outer.dec23.addCalendarEvent(outer.years.element, outer.months.element, day.toInt())
+        outer.dec.addCalendarEvent(outer.years.element, outer.months.element, day.toInt())
     }
 }

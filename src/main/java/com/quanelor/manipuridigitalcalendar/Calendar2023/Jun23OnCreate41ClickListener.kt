@@ -7,14 +7,14 @@ import kotlin.jvm.internal.Ref
 
 /** Shows the details of a tapped day and offers to add it to the calendar. */
 class Jun23OnCreate41ClickListener constructor(
-    private val activity: Jun23,
+    internal val activity: Jun23,
     private val tvDate: TextView,
     private val tvTha: TextView,
     private val tvThasing: TextView,
     private val tvEvent: TextView,
     private val builder: AlertDialog.Builder,
-    private val months: Ref.IntRef,
-    private val years: Ref.IntRef
+    internal val months: Ref.IntRef,
+    internal val years: Ref.IntRef
 ) : View.OnClickListener {
 
     override fun onClick(view: View?) {

@@ -10,14 +10,14 @@ import kotlin.jvm.internal.Ref
  * at click time, not when the listener is made.
  */
 class Jun23OnCreate47(
-    private val jun23: Jun23,
+    internal val jun23: Jun23,
     private val tvDate52: TextView,
     private val tvTha52: TextView,
     private val tvThasing52: TextView,
     private val tvEvent52: TextView,
     private val builder: AlertDialog.Builder,
-    private val months: Ref.IntRef,
-    private val years: Ref.IntRef
+    internal val months: Ref.IntRef,
+    internal val years: Ref.IntRef
 ) : View.OnClickListener {
     override fun onClick(view: View?) {
         val str = tvDate52.text.toString()

@@ -4,7 +4,7 @@ import android.content.DialogInterface
 
 /** Adds the chosen day to the device calendar. */
 class Jun23OnCreate47AddEventListener constructor(
-    private val parent: Jun23OnCreate47ClickListener,
+    private val parent: Jun23OnCreate47,
     private val day: String,
     private val tha: String,
     private val thasing: String,
@@ -14,7 +14,7 @@ class Jun23OnCreate47AddEventListener constructor(
     override fun onClick(dialogInterface: DialogInterface, which: Int) {
 
         // Month and year come from the parent's refs at press time. Day text must parse as an Int.
-        parent.activity.addCalendarEvent(
+        parent.jun23.addCalendarEvent(
             parent.years.element,
             parent.months.element,
             day.toInt()

@@ -70,13 +70,8 @@ class Mar23 : AppCompatActivity(), GestureDetector.OnGestureListener {
     private val rotateBackward: Animation by lazy { AnimationUtils.loadAnimation(this, R.anim.rotate_backward) }
     private var clicked = false
 
-    /**
-     * The first commit holds no Cancel object of this page's own: like Jan23's, it does nothing
-     * more than the dialog's own dismissal.
-     */
-    val neutralButtonClick: (DialogInterface, Int) -> Unit = { _: DialogInterface, _: Int ->
-        // DO NOTHING
-    }
+    // Cancel of the day dialogs: the first commit's NeutralButtonClick, which closes the dialog.
+    val neutralButtonClick: (DialogInterface, Int) -> Unit = NeutralButtonClick
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

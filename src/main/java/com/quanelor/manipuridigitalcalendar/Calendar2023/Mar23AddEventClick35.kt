@@ -2,8 +2,8 @@ package com.quanelor.manipuridigitalcalendar.Calendar2023
 
 import android.content.DialogInterface
 
-class Mar23AddEventClick35(
-    private val dayClick: Mar23DayClick35,
+internal class Mar23AddEventClick35(
+    private val dayClick: Mar23OnCreate35,
     private val day: String,
     private val tha: String,
     private val thasing: String,
@@ -15,6 +15,6 @@ class Mar23AddEventClick35(
      */
     override fun onClick(dialog: DialogInterface, which: Int) {
         // Call the addCalendarEvent method from the Mar23 class
-        dayClick.owner.addCalendarEvent(dayClick.years.element, dayClick.months.element, day.toInt())
+        dayClick.activity.addCalendarEvent(dayClick.years.element, dayClick.months.element, day.toInt())
     }
 }

@@ -2,10 +2,8 @@ package com.quanelor.manipuridigitalcalendar.Calendar2023
 
 import android.content.DialogInterface
 
-typealias NeutralButtonClick = (p: DialogInterface, n: Int) -> Unit
-
 // Wraps a Kotlin function as a DialogInterface.OnClickListener
-class Mar23NeutralClickListener(private var function: NeutralButtonClick) : DialogInterface.OnClickListener
+class Mar23NeutralClickListener(private var function: (p: DialogInterface, n: Int) -> Unit) : DialogInterface.OnClickListener
 {
     override fun onClick(di: DialogInterface, i: Int)
     {

@@ -7,14 +7,14 @@ import androidx.appcompat.app.AlertDialog
 import kotlin.jvm.internal.Ref
 
 class Mar23OnCreate23(
-    private val mar: Mar23,
+    internal val mar: Mar23,
     private val tvDate16: TextView,
     private val tvTha16: TextView,
     private val tvThasing16: TextView,
     private val tvEvent16: TextView,
     private val builder: AlertDialog.Builder,
-    private val months: Ref.IntRef,  // Use Ref.IntRef for mutable Int
-    private val years: Ref.IntRef    // Use Ref.IntRef for mutable Int
+    internal val months: Ref.IntRef,  // Use Ref.IntRef for mutable Int
+    internal val years: Ref.IntRef    // Use Ref.IntRef for mutable Int
 ) : View.OnClickListener {
     override fun onClick(view: View?) {
         val day: String = tvDate16.text.toString()

@@ -13,14 +13,14 @@ import kotlin.jvm.internal.Ref
  * is built.
  */
 internal class Mar23OnCreate35(
-    private val activity: Mar23,
+    internal val activity: Mar23,
     private val tvDate: TextView,
     private val tvTha: TextView,
     private val tvThasing: TextView,
     private val tvEvent: TextView,
     private val builder: AlertDialog.Builder,
-    private val months: Ref.IntRef,
-    private val years: Ref.IntRef
+    internal val months: Ref.IntRef,
+    internal val years: Ref.IntRef
 ) : View.OnClickListener {
 
     override fun onClick(v: View) {

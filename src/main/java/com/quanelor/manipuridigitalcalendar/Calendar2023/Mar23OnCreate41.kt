@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Ref
  * Shows the dialog for one day cell. months and years are refs read on every click, so the title
  * follows their current values.
  */
-class Mar23OnCreate41(private val mar23: Mar23, private val tvDate43: TextView, private val tvTha43: TextView, private val tvThasing43: TextView, private val tvEvent43: TextView, private val builder: AlertDialog.Builder, private val months: Ref.IntRef, private val years: Ref.IntRef) : View.OnClickListener {
+class Mar23OnCreate41(internal val mar23: Mar23, private val tvDate43: TextView, private val tvTha43: TextView, private val tvThasing43: TextView, private val tvEvent43: TextView, private val builder: AlertDialog.Builder, internal val months: Ref.IntRef, internal val years: Ref.IntRef) : View.OnClickListener {
     override fun onClick(view: View) {
         val day = tvDate43.text.toString()
         val tha = tvTha43.text.toString()

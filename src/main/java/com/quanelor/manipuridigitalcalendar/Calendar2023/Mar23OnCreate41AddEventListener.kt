@@ -13,7 +13,7 @@ internal class Mar23OnCreate41AddEventListener(
      * Month and year come from owner at click time; day must be digits.
      */
     override fun onClick(dialogInterface: DialogInterface, i: Int) {
-        owner.activity.addCalendarEvent(owner.years.element, owner.months.element, day.toInt())
+        owner.mar23.addCalendarEvent(owner.years.element, owner.months.element, day.toInt())
     }
 
 }

@@ -6,14 +6,14 @@ import androidx.appcompat.app.AlertDialog
 import kotlin.jvm.internal.Ref
 
 internal class May23OnCreate41(
-    private val may23: May23,
+    internal val may23: May23,
     private val tvDate43: TextView,
     private val tvTha43: TextView,
     private val tvThasing43: TextView,
     private val tvEvent43: TextView,
     private val builder: AlertDialog.Builder,
-    private val months: Ref.IntRef,
-    private val years: Ref.IntRef,
+    internal val months: Ref.IntRef,
+    internal val years: Ref.IntRef,
 ) : android.view.View.OnClickListener {
 
     override fun onClick(v: android.view.View?) {

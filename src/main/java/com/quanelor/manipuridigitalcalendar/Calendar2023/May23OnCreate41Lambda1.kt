@@ -2,7 +2,7 @@ package com.quanelor.manipuridigitalcalendar.Calendar2023
 
 import android.content.DialogInterface
 
-class May23OnCreate41Lambda1(
+internal class May23OnCreate41Lambda1(
     private val outer: May23OnCreate41,
     private val day: String,
     private val tha: String,

@@ -3,7 +3,7 @@ package com.quanelor.manipuridigitalcalendar.Calendar2023
 import android.content.DialogInterface
 
 internal class Nov23AddEventListener23 (
-    private val owner: Nov23DateClick23,
+    private val owner: Nov23OnCreate23,
     private val day: String,
     private val tha: String,
     private val thasing: String,
@@ -12,7 +12,7 @@ internal class Nov23AddEventListener23 (
 {
     // Year and month are read from the owner's refs at click time, and day must be digits.
     override fun onClick(dialogInterface: DialogInterface, which: Int) {
-        owner.outer.addCalendarEvent(
+        owner.nov23.addCalendarEvent(
             year = owner.years.element,
             month = owner.months.element,
             day = day.toInt()

@@ -6,14 +6,14 @@ import androidx.appcompat.app.AlertDialog
 import kotlin.jvm.internal.Ref
 
 class Nov23OnCreate23(
-    private val nov23: Nov23,
+    internal val nov23: Nov23,
     private val tvDate16: TextView,
     private val tvTha16: TextView,
     private val tvThasing16: TextView,
     private val tvEvent16: TextView,
     private val builder: AlertDialog.Builder,
-    private val months: Ref.IntRef,
-    private val years: Ref.IntRef
+    internal val months: Ref.IntRef,
+    internal val years: Ref.IntRef
 ) : View.OnClickListener {
 
     override fun onClick(view: View?) {

@@ -13,14 +13,14 @@ import kotlin.jvm.internal.Ref
  * title, message and both buttons never carry over from another cell.
  */
 class Oct23OnCreate41(
-    private val oct23: Oct23,
+    internal val oct23: Oct23,
     private val tvDate43: TextView,
     private val tvTha43: TextView,
     private val tvThasing43: TextView,
     private val tvEvent43: TextView,
     private val builder: AlertDialog.Builder,
-    private val months: Ref.IntRef,
-    private val years: Ref.IntRef
+    internal val months: Ref.IntRef,
+    internal val years: Ref.IntRef
 ) : View.OnClickListener {
     /**
      * An empty date cell opens no dialog. A non-empty one must hold digits only, because Add Event

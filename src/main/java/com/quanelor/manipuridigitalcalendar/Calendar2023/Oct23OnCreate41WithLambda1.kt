@@ -6,6 +6,6 @@ internal class Oct23OnCreate41WithLambda1(private val owner: Oct23OnCreate41, pr
     override fun onClick(dialog: DialogInterface, which: Int) {
         // The day is fixed when the cell is clicked, but year and month are read when Add Event is
         // pressed.
-        owner.outer.addCalendarEvent(owner.years.element, owner.months.element, day.toInt())
+        owner.oct23.addCalendarEvent(owner.years.element, owner.months.element, day.toInt())
     }
 }

@@ -9,14 +9,14 @@ import kotlin.jvm.internal.Ref
  * Shows one day cell's details in a dialog built on the shared builder.
  */
 internal class Sep23OnClick35(
-    private val sep23: Sep23,
+    internal val sep23: Sep23,
     private val tvDate34: TextView,
     private val tvTha34: TextView,
     private val tvThasing34: TextView,
     private val tvEvent34: TextView,
     private val builder: AlertDialog.Builder,
-    private val months: Ref.IntRef,
-    private val years: Ref.IntRef,
+    internal val months: Ref.IntRef,
+    internal val years: Ref.IntRef,
 ) : View.OnClickListener {
     override fun onClick(view: View?) {
         val day = tvDate34.text.toString()
