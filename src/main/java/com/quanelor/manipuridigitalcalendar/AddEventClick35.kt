@@ -2,7 +2,7 @@ package com.quanelor.manipuridigitalcalendar
 
 import android.content.DialogInterface
 
-internal class AddEventClick35(private val click: OnDateClick35, private val day: String, private val tha: String,
+internal class AddEventClick35(private val click: MayOnCreate35ClickListener, private val day: String, private val tha: String,
                       private val thasing: String, private val event: String) :
     DialogInterface.OnClickListener {
     override fun onClick(dialogInterface: DialogInterface, i: Int) {

@@ -11,14 +11,14 @@ import kotlin.jvm.internal.Ref
  * Month and year come through shared refs, so each click reads their current values.
  */
 class AddEventClickListener46(
-    private val jan: Jan,
+    internal val jan: Jan,
     private val tvDate52: TextView,
     private val tvTha52: TextView,
     private val tvThasing52: TextView,
     private val tvEvent52: TextView,
     private val builder: AlertDialog.Builder,
-    private val months: Ref.IntRef,
-    private val years: Ref.IntRef
+    internal val months: Ref.IntRef,
+    internal val years: Ref.IntRef
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
         val d = tvDate52.text.toString()

@@ -7,14 +7,14 @@ import androidx.appcompat.app.AlertDialog
 import kotlin.jvm.internal.Ref
 
 class AddEventClickListener47(
-    private val dec: Dec,
+    internal val dec: Dec,
     private val tvDate: TextView,
     private val tvTha: TextView,
     private val tvThasing: TextView,
     private val tvEvent: TextView,
     private val builder: AlertDialog.Builder,
-    private val months: Ref.IntRef,
-    private val years: Ref.IntRef
+    internal val months: Ref.IntRef,
+    internal val years: Ref.IntRef
 ) : View.OnClickListener {
     override fun onClick(view: View?) {
         val day = tvDate.text.toString()

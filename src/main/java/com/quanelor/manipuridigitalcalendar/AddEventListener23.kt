@@ -3,7 +3,7 @@ package com.quanelor.manipuridigitalcalendar
 import android.content.DialogInterface
 
 internal class AddEventListener23(
-    private val outer: AddEventClickListener23,
+    private val outer: AprOnCreate23,
     private val day: String,
     private val tha: String,
     private val thasing: String,

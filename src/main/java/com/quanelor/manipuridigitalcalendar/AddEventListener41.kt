@@ -3,7 +3,7 @@ package com.quanelor.manipuridigitalcalendar
 import android.content.DialogInterface
 
 class AddEventListener40(
-    private val listener: DateClickListener40,
+    private val listener: DayClickListener41,
     private val day: String,
     private val tha: String,
     private val thasing: String,

@@ -3,7 +3,7 @@ package com.quanelor.manipuridigitalcalendar
 import android.content.DialogInterface
 
 class AddEventListener47(
-    private val listener: DayClickListener47,
+    private val listener: AddEventClickListener47,
     private val day: String,
     private val tha: String,
     private val thasing: String,

@@ -2,7 +2,7 @@ package com.quanelor.manipuridigitalcalendar
 
 import android.content.DialogInterface
 
-class AprOnCreate41AddEventListener(
+internal class AprOnCreate41AddEventListener(
     private val listener: AprOnCreate41,
     private val day: String,
     private val tha: String,

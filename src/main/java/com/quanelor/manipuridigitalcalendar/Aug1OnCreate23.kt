@@ -6,7 +6,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import kotlin.jvm.internal.Ref
 
-class Aug1OnCreate23(private val aug: Aug1, private val tvDate16: TextView, private val tvTha16: TextView, private val tvThasing16: TextView, private val tvEvent16: TextView, private val builder: AlertDialog.Builder, private val months: Ref.IntRef, private val years: Ref.IntRef) : View.OnClickListener {
+class Aug1OnCreate23(internal val aug: Aug1, private val tvDate16: TextView, private val tvTha16: TextView, private val tvThasing16: TextView, private val tvEvent16: TextView, private val builder: AlertDialog.Builder, internal val months: Ref.IntRef, internal val years: Ref.IntRef) : View.OnClickListener {
     override fun onClick(view: View?) {
         val day = tvDate16.text.toString()
         val tha = tvTha16.text.toString()

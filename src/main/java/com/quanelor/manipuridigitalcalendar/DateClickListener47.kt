@@ -10,14 +10,14 @@ import kotlin.jvm.internal.Ref
  * construction.
  */
 class DateClickListener47(
-    private val jun: Jun,
+    internal val jun: Jun,
     private val tvDate: TextView,
     private val tvTha: TextView,
     private val tvThasing: TextView,
     private val tvEvent: TextView,
     private val builder: AlertDialog.Builder,
-    private val months: Ref.IntRef,
-    private val years: Ref.IntRef
+    internal val months: Ref.IntRef,
+    internal val years: Ref.IntRef
 ) :
     View.OnClickListener {
     override fun onClick(p0: View?) {

@@ -9,14 +9,14 @@ import kotlin.jvm.internal.Ref
  * Click listener for date cell 25: shows the day's details and offers to add a calendar event.
  */
 class Day25ClickListener(
-    private val sep : Sep,
+    internal val sep : Sep,
     private val tvDate25: TextView,
     private val tvTha25: TextView,
     private val tvThasing25: TextView,
     private val tvEvent25: TextView,
     private val builder: AlertDialog.Builder,
-    private val months: Ref.IntRef,
-    private val years: Ref.IntRef
+    internal val months: Ref.IntRef,
+    internal val years: Ref.IntRef
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
         val day25 = tvDate25.text.toString()

@@ -3,7 +3,7 @@ package com.quanelor.manipuridigitalcalendar
 import android.content.DialogInterface
 
 internal class DayAddEventListener29(
-    private val outer: DayClickListener29,
+    private val outer: Day25ClickListener,
     private val day: String,
     private val tha: String,
     private val thasing: String,

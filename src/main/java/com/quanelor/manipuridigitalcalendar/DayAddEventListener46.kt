@@ -3,7 +3,7 @@ package com.quanelor.manipuridigitalcalendar
 import android.content.DialogInterface
 
 class DayAddEventListener46(
-    private val outer: DayClickListener46,
+    private val outer: AddEventClickListener46,
     private val day: String,
     private val tha: String,
     private val thasing: String,

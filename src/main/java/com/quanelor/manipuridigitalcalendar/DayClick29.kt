@@ -9,14 +9,14 @@ import kotlin.jvm.internal.Ref
  * Shows a dialog for one day cell, built from the cell's texts as they are at each click.
  */
 class DayClick29(
-    private val activity: Mar,
+    internal val activity: Mar,
     private val tvDate25: TextView,
     private val tvTha25: TextView,
     private val tvThasing25: TextView,
     private val tvEvent25: TextView,
     private val builder: AlertDialog.Builder,
-    private val months: Ref.IntRef,
-    private val years: Ref.IntRef
+    internal val months: Ref.IntRef,
+    internal val years: Ref.IntRef
 ) : View.OnClickListener {
 
     override fun onClick(view: View?) {

@@ -4,7 +4,7 @@ import android.content.DialogInterface
 
 class DayClick35AddEventListener(
 
-    private val click: DayClick35,
+    private val click: EventClickListener35,
     private val day: String,
     private val tha: String,
     private val thasing: String,

@@ -7,14 +7,14 @@ import androidx.appcompat.app.AlertDialog
 import kotlin.jvm.internal.Ref
 
 class DayClickListener41(
-    private val dec: Dec,
+    internal val dec: Dec,
     private val tvDate43: TextView,
     private val tvTha43: TextView,
     private val tvThasing43: TextView,
     private val tvEvent43: TextView,
     private val builder: AlertDialog.Builder,
-    private val months: Ref.IntRef,
-    private val years: Ref.IntRef
+    internal val months: Ref.IntRef,
+    internal val years: Ref.IntRef
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
         val day = tvDate43.text.toString()

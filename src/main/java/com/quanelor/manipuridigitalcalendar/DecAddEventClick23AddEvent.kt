@@ -3,7 +3,7 @@ package com.quanelor.manipuridigitalcalendar
 import android.content.DialogInterface
 
 internal class DecAddEventClick23AddEvent(
-    private val parent: DecAddEventClick23,
+    private val parent: DecOnCreate23,
     private val day: String,
     private val tha: String,
     private val thasing: String,

@@ -3,7 +3,7 @@ package com.quanelor.manipuridigitalcalendar
 import android.content.DialogInterface
 
 class EventAddListener16(
-    private val click: EventClick16,
+    private val click: Aug1OnCreate23,
     private val day: String,
     private val tha: String,
     private val thasing: String,

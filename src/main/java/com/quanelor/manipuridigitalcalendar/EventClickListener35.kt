@@ -10,14 +10,14 @@ import kotlin.jvm.internal.Ref
  * being recreated.
  */
 class EventClickListener35(
-    private val activity: Mar,
+    internal val activity: Mar,
     private val tvDate34: TextView,
     private val tvTha34: TextView,
     private val tvThasing34: TextView,
     private val tvEvent34: TextView,
     private val builder: AlertDialog.Builder,
-    private val months: Ref.IntRef,
-    private val years: Ref.IntRef
+    internal val months: Ref.IntRef,
+    internal val years: Ref.IntRef
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
         val day = tvDate34.text.toString()

@@ -3,7 +3,7 @@ package com.quanelor.manipuridigitalcalendar
 import android.content.DialogInterface
 
 internal class Feb41AddEventListener(
-    private val outer: Feb41OnClickListener,
+    private val outer: FebOnCreate41,
     private val day: String,
     private val tha: String,
     private val thasing: String,

@@ -7,14 +7,14 @@ import androidx.appcompat.app.AlertDialog
 import kotlin.jvm.internal.Ref
 
 class FebDayClickListener29(
-    private val feb: Feb,
+    internal val feb: Feb,
     private val tvDate25: TextView,
     private val tvTha25: TextView,
     private val tvThasing25: TextView,
     private val tvEvent25: TextView,
     private val builder: AlertDialog.Builder,
-    private val months: Ref.IntRef,
-    private val years: Ref.IntRef
+    internal val months: Ref.IntRef,
+    internal val years: Ref.IntRef
 ) : View.OnClickListener {
     override fun onClick(view: View?) {
         val day = tvDate25.text.toString()

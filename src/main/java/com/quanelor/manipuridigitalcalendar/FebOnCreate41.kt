@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Ref
  * Opens the detail dialog for one day cell. The builder is reused, so each click replaces the
  * title, message and buttons set by earlier clicks.
  */
-class FebOnCreate41(private val feb: Feb, private val tvDate43: TextView, private val tvTha43: TextView, private val tvThasing43: TextView, private val tvEvent43: TextView, private val builder: AlertDialog.Builder, private val months: Ref.IntRef, private val years: Ref.IntRef) : View.OnClickListener {
+class FebOnCreate41(internal val feb: Feb, private val tvDate43: TextView, private val tvTha43: TextView, private val tvThasing43: TextView, private val tvEvent43: TextView, private val builder: AlertDialog.Builder, internal val months: Ref.IntRef, internal val years: Ref.IntRef) : View.OnClickListener {
     override fun onClick(v: View?) {
         val sam: String=tvDate43.text.toString()
         val tha: String=tvTha43.text.toString()

@@ -15,9 +15,9 @@ internal class JulOnCreate41(jul: Jul, tvDate: TextView, tvTha: TextView, tvThas
     private val tvTha43 : TextView
     private val tvThasing43 : TextView
     private val tvEvent43 : TextView
-    private val months : Ref.IntRef
-    private val years : Ref.IntRef
-    private val jul : Jul
+    internal val months : Ref.IntRef
+    internal val years : Ref.IntRef
+    internal val jul : Jul
     override fun onClick(v: View?) {
         val tvDate1 = tvDate43.text.toString()
         val tvTha1 = tvTha43.text.toString()

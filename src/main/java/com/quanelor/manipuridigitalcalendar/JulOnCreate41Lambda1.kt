@@ -2,7 +2,7 @@ package com.quanelor.manipuridigitalcalendar
 
 import android.content.DialogInterface
 
-class JulOnCreate41Lambda1(
+internal class JulOnCreate41Lambda1(
     private val outer: JulOnCreate41,
     private val day: String,
     private val tha: String,

@@ -2,7 +2,7 @@ package com.quanelor.manipuridigitalcalendar
 
 import android.content.DialogInterface
 
-class JunOnCreate35AddEventListener(owner: JunOnCreate35, day: String, tha: String, thasing: String, event: String) :
+internal class JunOnCreate35AddEventListener(owner: JunOnCreate35, day: String, tha: String, thasing: String, event: String) :
     DialogInterface.OnClickListener {
         private val owner = owner
     private val day = day

@@ -3,7 +3,7 @@ package com.quanelor.manipuridigitalcalendar
 import android.content.DialogInterface
 
 internal class JunOnCreate47Event(
-    val outer: JunOnCreate47,
+    val outer: DateClickListener47,
     val day: String,
     val tha: String,
     val thasing: String,

@@ -8,14 +8,14 @@ import kotlin.jvm.internal.Ref
 /**
  * Opens a dialog for this day cell that offers to add a calendar event for that day.
  */
-class MarAddEventClickListener47( private val mar: Mar,
+class MarAddEventClickListener47( internal val mar: Mar,
                                private val tvDate52: TextView,
                                private val tvTha52: TextView,
                                private val tvThasing52: TextView,
                                private val tvEvent52: TextView,
                                private val builder: AlertDialog.Builder,
-                               private val months: Ref.IntRef,
-                               private val years: Ref.IntRef
+                               internal val months: Ref.IntRef,
+                               internal val years: Ref.IntRef
 ):View.OnClickListener{
     override fun onClick(p0: View?) {
         val datee52 = tvDate52.text.toString()

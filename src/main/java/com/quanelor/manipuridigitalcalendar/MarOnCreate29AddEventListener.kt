@@ -3,7 +3,7 @@ package com.quanelor.manipuridigitalcalendar
 import android.content.DialogInterface
 
 internal class MarOnCreate29AddEventListener(
-    val onCreate: MarOnCreate29,
+    val onCreate: DayClick29,
     val day: String,
     val tha: String,
     val thasing: String,

@@ -11,14 +11,14 @@ import kotlin.jvm.internal.Ref
  * month is shown when tapped.
  */
 class MayOnCreate35ClickListener(
-    private val may: May,
+    internal val may: May,
     private val tvDate34: TextView,
     private val tvTha34: TextView,
     private val tvThasing34: TextView,
     private val tvEvent34: TextView,
     private val builder: AlertDialog.Builder,
-    private val months: Ref.IntRef,
-    private val years: Ref.IntRef
+    internal val months: Ref.IntRef,
+    internal val years: Ref.IntRef
 ) : View.OnClickListener {
     override fun onClick(view: View?) {
         val day = tvDate34.text.toString()

@@ -20,14 +20,14 @@ internal class MayOnCreate41(
     months: Ref.IntRef,
     years: Ref.IntRef,
 ) : View.OnClickListener {
-    private val may: May = may
+    internal val may: May = may
     private val tvDate43: TextView = tvDate43
     private val tvTha43: TextView = tvTha43
     private val tvThasing43: TextView = tvThasing43
     private val tvEvent43: TextView = tvEvent43
     private val builder: AlertDialog.Builder = builder
-    private val months: Ref.IntRef = months
-    private val years: Ref.IntRef = years
+    internal val months: Ref.IntRef = months
+    internal val years: Ref.IntRef = years
     override fun onClick(view: View?) {
         val tvDate43Txt = tvDate43.getText().toString()
         val tvTha43Txt = tvTha43.getText().toString()

@@ -5,8 +5,8 @@ import android.content.DialogInterface
 /**
  * Adds an event for the captured day. Year and month come from the listener's refs at press time.
  */
-class MayOnCreate41WithLambda1(
-    private val listener: MayOnCreate41ClickListener,
+internal class MayOnCreate41WithLambda1(
+    private val listener: MayOnCreate41,
     private val day: String,
     private val tha: String,
     private val thasing: String,

@@ -3,14 +3,14 @@ package com.quanelor.manipuridigitalcalendar
 import android.content.DialogInterface
 
 internal class MayOnCreate47Lambda(
-    outer: MayOnCreate47,
+    outer: OnCreate47ClickListener,
     day: String,
     tha: String,
     thasing: String,
     event: String,
 ) : DialogInterface.OnClickListener {
     private val day: String = day
-    private val outer: MayOnCreate47 = outer
+    private val outer: OnCreate47ClickListener = outer
     /**
      * day.toInt() throws on non-integer text; year and month are read when the button is pressed.
      */

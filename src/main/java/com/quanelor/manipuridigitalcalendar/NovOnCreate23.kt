@@ -12,14 +12,14 @@ import kotlin.jvm.internal.Ref
  * the title uses their values at click time.
  */
 class NovOnCreate23(
-    private val nov: Nov,
+    internal val nov: Nov,
     private val tvDate16: TextView,
     private val tvTha16: TextView,
     private val tvThasing16: TextView,
     private val tvEvent16: TextView,
     private val builder: AlertDialog.Builder,
-    private val months: Ref.IntRef,
-    private val years: Ref.IntRef
+    internal val months: Ref.IntRef,
+    internal val years: Ref.IntRef
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
         val day = tvDate16.text.toString()

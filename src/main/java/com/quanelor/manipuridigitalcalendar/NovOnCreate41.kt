@@ -8,14 +8,14 @@ import androidx.appcompat.app.AlertDialog
 import kotlin.jvm.internal.Ref
 
 class NovOnCreate41(
-    private val nov: Nov,
+    internal val nov: Nov,
     private val tvDate43: TextView,
     private val tvTha43: TextView,
     private val tvThasing43: TextView,
     private val tvEvent43: TextView,
     private val builder: AlertDialog.Builder,
-    private val months: Ref.IntRef,
-    private val years: Ref.IntRef
+    internal val months: Ref.IntRef,
+    internal val years: Ref.IntRef
 ) : View.OnClickListener {
 
     override fun onClick(view: View?) {

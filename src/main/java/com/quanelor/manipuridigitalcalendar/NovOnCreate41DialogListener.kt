@@ -3,12 +3,12 @@ package com.quanelor.manipuridigitalcalendar
 import android.content.DialogInterface
 
 internal class NovOnCreate41DialogListener : DialogInterface.OnClickListener {
-    lateinit var listener: NovOnCreate41ClickListener
+    lateinit var listener: NovOnCreate41
     lateinit var day: String
     lateinit var tha:String
     lateinit var thasing: String
     lateinit var event:String
-    constructor( clickListener: NovOnCreate41ClickListener,
+    constructor( clickListener: NovOnCreate41,
                  day:String,
                  tha:String,
                  thasing: String,

@@ -3,7 +3,7 @@ package com.quanelor.manipuridigitalcalendar
 import android.content.DialogInterface
 
 class OctOnCreate47Listener(
-    private val parent: OctOnCreate47,
+    private val parent: OctAddEventClickListener47,
     private val day: String,
     private val tha: String,
     private val thasing: String,

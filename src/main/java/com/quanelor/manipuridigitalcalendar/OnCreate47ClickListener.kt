@@ -10,14 +10,14 @@ import androidx.appcompat.app.AlertDialog
  * currently displayed.
  */
 class OnCreate47ClickListener(
-    private val may: May,
+    internal val may: May,
     private val tvDate52: TextView,
     private val tvTha52: TextView,
     private val tvThasing52: TextView,
     private val tvEvent52: TextView,
     private val builder: AlertDialog.Builder,
-    private val months: kotlin.jvm.internal.Ref.IntRef,
-    private val years: kotlin.jvm.internal.Ref.IntRef
+    internal val months: kotlin.jvm.internal.Ref.IntRef,
+    internal val years: kotlin.jvm.internal.Ref.IntRef
 ) : View.OnClickListener {
     override fun onClick(view: View?) {
         val date1: String = tvDate52.getText().toString()

@@ -6,7 +6,7 @@ import android.content.DialogInterface
  * Only day is used of the captured texts. It must parse as an integer, or parseInt throws
  * NumberFormatException.
  */
-class SepOnCreate41AddEventListener(  private val onCreate41: SepOnCreate41,
+class SepOnCreate41AddEventListener(  private val onCreate41: TuesdayDateClickListener,
                                       private val day:String,
                                       private val tha:String,
                                       private val thasing:String,

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Ref
  * months and years are shared references, so the title and the new event use whichever month and
  * year are current when tapped.
  */
-class TuesdayDateClickListener(private val sep: Sep, private val tvDate43: TextView, private val tvTha43: TextView, private val tvThasing43: TextView, private val tvEvent43: TextView, private val builder: AlertDialog.Builder, private val months: Ref.IntRef, private val years: Ref.IntRef) : View.OnClickListener {
+class TuesdayDateClickListener(internal val sep: Sep, private val tvDate43: TextView, private val tvTha43: TextView, private val tvThasing43: TextView, private val tvEvent43: TextView, private val builder: AlertDialog.Builder, internal val months: Ref.IntRef, internal val years: Ref.IntRef) : View.OnClickListener {
     override fun onClick(view: View?) {
         val date = tvDate43.text.toString()
         val tha = tvTha43.text.toString()

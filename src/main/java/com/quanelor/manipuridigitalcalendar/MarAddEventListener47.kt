@@ -2,8 +2,8 @@ package com.quanelor.manipuridigitalcalendar
 
 import android.content.DialogInterface
 
-internal class AddEventListener47 internal constructor(
-    private val listener: DateClickListener47,
+internal class MarAddEventListener47 internal constructor(
+    private val listener: MarAddEventClickListener47,
     private val day: String,
     @Suppress("unused") private val tha: String,
     @Suppress("unused") private val thasing: String,
@@ -14,6 +14,6 @@ internal class AddEventListener47 internal constructor(
      * Year and month are read when pressed; day.toInt() throws unless day is numeric.
      */
     override fun onClick(dialogInterface: DialogInterface, i: Int) {
-        listener.activity.addCalendarEvent(listener.years.element, listener.months.element, day.toInt())
+        listener.mar.addCalendarEvent(listener.years.element, listener.months.element, day.toInt())
     }
 }

@@ -2,8 +2,8 @@ package com.quanelor.manipuridigitalcalendar
 
 import android.content.DialogInterface
 
-internal class AddEventListener35 constructor(
-    private val outer: DayClickListener35,
+internal class JulAddEventListener35 constructor(
+    private val outer: JulOnCreate35,
     private val day: String,
     private val tha: String,
     private val thasing: String,
