@@ -98,6 +98,25 @@ class LauncherTest {
     }
 
     @Test
+    fun calendarOpensThePageOfEachMonthOf2022And2023() {
+        val calendar = start(Calendarr::class.java)
+        val cal = Calendarr::class.java.getDeclaredMethod("cal", Int::class.java, Int::class.java)
+        cal.isAccessible = true
+        val pages2022 = listOf(Jan::class, Feb::class, Mar::class, Apr::class, May::class, Jun::class,
+            Jul::class, Aug1::class, Sep::class, Oct::class, Nov::class, Dec::class)
+        for ((index, page) in pages2022.withIndex()) {
+            cal.invoke(calendar, index + 1, 2022)
+            assertEquals(page.java.name, calendar.nextStarted()!!.component!!.className)
+            cal.invoke(calendar, index + 1, 2023)
+            val name = calendar.nextStarted()!!.component!!.className
+            assertEquals("Calendar2023." + listOf("Jan", "Feb", "Mar", "Apr", "May", "Jun", "Jul", "Aug", "Sep",
+                "Oct", "Nov", "Dec")[index] + "23", name.substringAfter("manipuridigitalcalendar."))
+        }
+        cal.invoke(calendar, 1, 2024)
+        assertNull(calendar.nextStarted())
+    }
+
+    @Test
     fun settingsShowTheStoredChoicesAndSaveANewOne() {
         SharedPreference(app).save("script", "Eng")
         SharedPreference(app).save("theme", "Dar")
