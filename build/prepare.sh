@@ -8,7 +8,6 @@
 set -euo pipefail
 cd "$(dirname "$0")/.."
 T=target
-PKG=src/main/java/com/quanelor/manipuridigitalcalendar
 
 rm -rf "$T/src-main" && mkdir -p "$T/src-main"
 cp -r src/main/java/. "$T/src-main/"
