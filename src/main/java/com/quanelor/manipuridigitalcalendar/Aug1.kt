@@ -225,36 +225,31 @@ class Aug1 : AppCompatActivity(), GestureDetector.OnGestureListener {
         // numbering that spinner_month uses. Without the + 1 the today check would never match
         // this page.
         val dt_month = month + 1
-        // This is the year of this page. Unlike spinner_month it is a val, and no handler changes
-        // it.
+        // This is the year of this page. Like spinner_month, no handler changes it.
         val spinner_year = 2022
         // Month number for this page, from 1 to 12, starting at 8. It is a local var captured by
         // the up and down lambdas and, through months, shared with every cell listener, so they
-        // all see one value. A change made by up or down is the month that later cell taps show
-        // in their dialogs. The today check further down reads it only once, while it is still 8.
+        // all see one value. Up and down leave it at 8, so cell taps show this page's month in
+        // their dialogs after a return from the page they open. The today check further down
+        // reads it once.
         var spinner_month = 8
-        // The cell listener classes read the month and year through these boxes when tapped; up
-        // and down keep months in step with spinner_month.
+        // The cell listener classes read the month and year through these boxes when tapped.
         val months = Ref.IntRef()
         months.element = spinner_month
-        // Up stops at 12 and down stops at 1, so spinner_month never leaves 1..12 and cal is never
-        // called with 0 or 13. The copy in mon holds the same value as spinner_month when the
-        // bound is tested. A tap at the limit changes nothing and does not call cal.
+        // Up stops at 12 and down stops at 1, so cal is never called with 0 or 13. The copy in mon
+        // holds the same value as spinner_month when the bound is tested. A tap at the limit
+        // changes nothing and does not call cal.
         up.setOnClickListener {
             var mon = spinner_month
             if (mon < 12) {
-                spinner_month += 1
-                months.element = spinner_month
-                cal(spinner_month)
+                cal(mon + 1)
             }
         }
         // This mirrors the up handler. At month 1 the tap is ignored.
         down.setOnClickListener {
             var mon = spinner_month
             if (mon > 1) {
-                spinner_month -= 1
-                months.element = spinner_month
-                cal(spinner_month)
+                cal(mon - 1)
             }
         }
         //find the ID to tvDate
@@ -1308,7 +1303,7 @@ class Aug1 : AppCompatActivity(), GestureDetector.OnGestureListener {
     override fun onBackPressed() {
         // A second press within the 2000 ms window closes this activity and all activities below
         // it in the same task.
-        if (doubleBackToExitPressedOnce) {ActivityCompat.finishAffinity(this);
+        if (doubleBackToExitPressedOnce) {ActivityCompat.finishAffinity(this); return
         }
         this.doubleBackToExitPressedOnce = true
         Toast.makeText(this, "Please click BACK again to exit", Toast.LENGTH_SHORT).show()
