@@ -137,7 +137,8 @@ class Aug23 : AppCompatActivity(),GestureDetector.OnGestureListener {
      * (diffX > 0) opens Jul23 and a left swipe opens Sep23. The result is always true, so even
      * short or vertical flings count as handled.
      */
-    override fun onFling(e1: MotionEvent, e2: MotionEvent, velocityX: Float, velocityY: Float): Boolean {
+    override fun onFling(e1: MotionEvent?, e2: MotionEvent, velocityX: Float, velocityY: Float): Boolean {
+        if (e1 == null) return true
         try {
             val diffY = e2.y - e1.y
             val diffX = e2.x - e1.x
