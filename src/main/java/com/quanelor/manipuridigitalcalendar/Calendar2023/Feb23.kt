@@ -657,7 +657,7 @@ class Feb23 : AppCompatActivity(), GestureDetector.OnGestureListener {
             tvTha16.text="ফাইরেন"
             tvTha17.text="ফাইরেন"
 
-            tvTha21.text="ফাইরেন"
+            tvTha21.text="পুর্নিমা \n ফাইরেন"
             tvTha22.text="ফাইরেন"
             tvTha23.text="ফাইরেন"
             tvTha24.text="ফাইরেন"
@@ -1643,6 +1643,7 @@ class Feb23 : AppCompatActivity(), GestureDetector.OnGestureListener {
         // flag and shows the toast.
         if (doubleBackToExitPressedOnce) {
             ActivityCompat.finishAffinity(this)
+            return
         }
         doubleBackToExitPressedOnce = true
         Toast.makeText(this, "Please click BACK again to exit", Toast.LENGTH_SHORT).show()
