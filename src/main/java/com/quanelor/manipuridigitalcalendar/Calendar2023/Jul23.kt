@@ -538,8 +538,8 @@ class Jul23: AppCompatActivity(), GestureDetector.OnGestureListener {
         iv32.setImageResource(R.drawable.bg_tran)
         iv33.setImageResource(R.drawable.bg_tran)
         iv34.setImageResource(R.drawable.bg_tran)
-        iv35.setImageResource(R.drawable.bg_tran)
-        iv36.setImageResource(R.drawable.akadasi2)
+        iv35.setImageResource(R.drawable.akadasi2)
+        iv36.setImageResource(R.drawable.bg_tran)
         iv37.setImageResource(R.drawable.bg_tran)
 
         iv41.setImageResource(R.drawable.bg_tran)
