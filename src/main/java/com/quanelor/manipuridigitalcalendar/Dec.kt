@@ -1658,7 +1658,7 @@ class Dec : AppCompatActivity(), GestureDetector.OnGestureListener {
                 tvDate41,
                 tvTha41,
                 tvThasing41,
-                tvEvent31,
+                tvEvent41,
                 builder
             )
         )
@@ -2031,6 +2031,7 @@ class Dec : AppCompatActivity(), GestureDetector.OnGestureListener {
     override fun onBackPressed() {
         if (doubleBackToExitPressedOnce) {
             ActivityCompat.finishAffinity(this)
+            return
         }
         this.doubleBackToExitPressedOnce = true
         Toast.makeText(this, "Please click BACK again to exit", Toast.LENGTH_SHORT).show()
