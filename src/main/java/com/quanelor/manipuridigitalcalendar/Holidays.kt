@@ -3,6 +3,7 @@ package com.quanelor.manipuridigitalcalendar
 import android.content.Context
 import android.graphics.Typeface
 import android.os.Bundle
+import android.util.TypedValue
 import android.view.View
 import android.widget.AdapterView
 import android.widget.ArrayAdapter
@@ -140,6 +141,7 @@ class Holidays : AppCompatActivity() {
                         tv9.text= HtmlCompat.fromHtml("<b>Pichakari</b> &emsp;&emsp;&emsp;&emsp;&emsp; Wednesday  <br> 8 March 2023 ",0)
                         tv9.setBackgroundResource(R.drawable.tatnaba_background_dark)
                         tv10.text= HtmlCompat.fromHtml("<b>Meitei Cheiraoba</b> &emsp;&emsp;&emsp;&emsp;&emsp; Wednesday  <br> 22 March 2023 ",0)
+                        tv10.setTextSize(TypedValue.COMPLEX_UNIT_PX, tv9.textSize)
                         tv10.setBackgroundResource(R.drawable.tatnaba_background_dark)
                         tv11.text= "APRIL"
                         tv11.setBackgroundResource(R.drawable.background_btn1)
@@ -159,15 +161,16 @@ class Holidays : AppCompatActivity() {
                         tv17.setBackgroundResource(R.drawable.background_btn1)
                         tv17.textSize=20f
                         tv18.text= HtmlCompat.fromHtml("<b>Kang Chingba</b> &emsp; Tuesday  <br>20 June 2023 ",0)
+                        tv18.setTextSize(TypedValue.COMPLEX_UNIT_PX, tv9.textSize)
                         tv18.setBackgroundResource(R.drawable.tatnaba_background)
                         tv19.text=HtmlCompat.fromHtml("<b>Id-ul_zuha</b> &emsp; Thursday  <br>29 June 2023 ",0)
                         tv19.setBackgroundResource(R.drawable.tatnaba_background)
                         tv20.text= "AUGUST"
                         tv20.setBackgroundResource(R.drawable.background_btn1)
                         tv20.textSize=20f
-                        tv21.text= HtmlCompat.fromHtml("<b>Patriots Day</b> &emsp;&emsp;&emsp;&emsp;&emsp; Friday  <br>13 August 2023 ",0)
+                        tv21.text= HtmlCompat.fromHtml("<b>Patriots Day</b> &emsp;&emsp;&emsp;&emsp;&emsp; Sunday  <br>13 August 2023 ",0)
                         tv21.setBackgroundResource(R.drawable.tatnaba_background)
-                        tv22.text= HtmlCompat.fromHtml("<b>Independence Day</b> &emsp;&emsp;&emsp;&emsp;&emsp; Friday  <br>15 August 2023 ",0)
+                        tv22.text= HtmlCompat.fromHtml("<b>Independence Day</b> &emsp;&emsp;&emsp;&emsp;&emsp; Tuesday  <br>15 August 2023 ",0)
                         tv22.setBackgroundResource(R.drawable.tatnaba_background_dark)
                         tv23.text="SEPTEMBER"
                         tv23.setBackgroundResource(R.drawable.background_btn1)
@@ -176,7 +179,7 @@ class Holidays : AppCompatActivity() {
                         tv24.setBackgroundResource(R.drawable.tatnaba_background)
                         tv25.text= HtmlCompat.fromHtml("<b>Heikru Hidongba</b> &emsp;&emsp;&emsp;&emsp;&emsp; Monday  <br> 25 September 2023 ",0)
                         tv25.setBackgroundResource(R.drawable.tatnaba_background_dark)
-                        tv26.text= HtmlCompat.fromHtml("<b>Irabot Day</b> &emsp;&emsp;&emsp;&emsp;&emsp; Friday  <br> 30 September 2023 ",0)
+                        tv26.text= HtmlCompat.fromHtml("<b>Irabot Day</b> &emsp;&emsp;&emsp;&emsp;&emsp; Saturday  <br> 30 September 2023 ",0)
                         tv26.setBackgroundResource(R.drawable.tatnaba_background)
                         tv27.text="OCTOBER"
                         tv27.setBackgroundResource(R.drawable.background_btn1)
@@ -202,9 +205,15 @@ class Holidays : AppCompatActivity() {
                         tv36.text= HtmlCompat.fromHtml("<b>Nupi Lan</b> <br> 12 December 2023 &emsp;&emsp;&emsp;&emsp;&emsp; Tuesday  ",0)
                         tv36.setBackgroundResource(R.drawable.tatnaba_background_dark)
                         tv37.text= HtmlCompat.fromHtml("<b>Chrismas</b> <br> 25 December 2023 &emsp;&emsp;&emsp;&emsp;&emsp; Monday  ",0)
-                        // Only tv1 through tv37 are written in this branch. tv38 to tv42 are not
-                        // touched here and keep whatever text and background they already had.
+                        tv37.setTextSize(TypedValue.COMPLEX_UNIT_PX, tv9.textSize)
+                        // Only tv1 through tv37 carry holidays in this branch. tv38 to tv42 are
+                        // hidden here and shown again by the 2022 branch.
                         tv37.setBackgroundResource(R.drawable.tatnaba_background)
+                        tv38.visibility= View.GONE
+                        tv39.visibility= View.GONE
+                        tv40.visibility= View.GONE
+                        tv41.visibility= View.GONE
+                        tv42.visibility= View.GONE
                     }
                 // Index 1, the "2022" label. This year has more rows, so the headers fall on
                 // different views: for example, tv10 becomes the APRIL header here, while in 2023
@@ -238,31 +247,33 @@ class Holidays : AppCompatActivity() {
                         tv9.text= HtmlCompat.fromHtml("<b>Pichakari</b> &emsp;&emsp;&emsp;&emsp;&emsp; Saturday  <br> 19 March 2022 ",0)
                         tv9.setBackgroundResource(R.drawable.tatnaba_background_dark)
                         // tv10 gets the 20 text size here. It is a holiday row in the 2023 branch,
-                        // which sets only its text and background and not its size.
+                        // which sets its size back to that of the tv9 holiday row.
                         tv10.text="APRIL"
                         tv10.setBackgroundResource(R.drawable.background_btn1)
                         tv10.textSize=20f
                         tv11.text= HtmlCompat.fromHtml("<b>Sajibu Cheiraoba</b> &emsp;&emsp;&emsp;&emsp;&emsp; Saturday  <br> 2 April 2022 ",0)
+                        tv11.setTextSize(TypedValue.COMPLEX_UNIT_PX, tv9.textSize)
                         tv11.setBackgroundResource(R.drawable.tatnaba_background)
                         tv12.text= HtmlCompat.fromHtml("<b>Goura Cheiraoba</b> &emsp;&emsp;&emsp;&emsp;&emsp; Thursday  <br> 14 April 2022 ",0)
                         tv12.setBackgroundResource(R.drawable.tatnaba_background_dark)
-                        tv13.text= HtmlCompat.fromHtml("<b>Good Friday</b> &emsp;&emsp;&emsp;&emsp;&emsp; Thursday  <br> 15 April 2022 ",0)
+                        tv13.text= HtmlCompat.fromHtml("<b>Good Friday</b> &emsp;&emsp;&emsp;&emsp;&emsp; Friday  <br> 15 April 2022 ",0)
                         tv13.setBackgroundResource(R.drawable.tatnaba_background)
                         tv14.text= HtmlCompat.fromHtml("<b>Khongjom</b> &emsp;&emsp;&emsp;&emsp;&emsp; Saturday  <br> 23 April 2022 ",0)
                         tv14.setBackgroundResource(R.drawable.tatnaba_background_dark)
                         tv15.text="MAY"
                         tv15.setBackgroundResource(R.drawable.background_btn1)
                         tv15.textSize=20f
-                        tv16.text= HtmlCompat.fromHtml("<b>May Day</b> &emsp;&emsp;&emsp;&emsp;&emsp; Thursday  <br> 1 May 2022 ",0)
+                        tv16.text= HtmlCompat.fromHtml("<b>May Day</b> &emsp;&emsp;&emsp;&emsp;&emsp; Sunday  <br> 1 May 2022 ",0)
                         tv16.setBackgroundResource(R.drawable.tatnaba_background)
                         tv17.text= HtmlCompat.fromHtml("<b>Idul Fitr</b> &emsp;&emsp;&emsp;&emsp;&emsp; Tuesday  <br> 3 May 2022 ",0)
+                        tv17.setTextSize(TypedValue.COMPLEX_UNIT_PX, tv9.textSize)
                         tv17.setBackgroundResource(R.drawable.tatnaba_background_dark)
                         // From here on the 2022 rows run one view ahead of 2023. JUNE is tv18 here
                         // but tv17 in 2023, so rows cannot be copied between years by view number.
                         tv18.text="JUNE"
                         tv18.setBackgroundResource(R.drawable.background_btn1)
                         tv18.textSize=20f
-                        tv19.text= HtmlCompat.fromHtml("<b>The Great Uprising Day</b> &emsp; Tuesday  <br>18 June 2022 ",0)
+                        tv19.text= HtmlCompat.fromHtml("<b>The Great Uprising Day</b> &emsp; Saturday  <br>18 June 2022 ",0)
                         tv19.setBackgroundResource(R.drawable.tatnaba_background)
                         tv20.text= "JULY"
                         tv20.setBackgroundResource(R.drawable.background_btn1)
@@ -301,15 +312,21 @@ class Holidays : AppCompatActivity() {
                         tv34.text= HtmlCompat.fromHtml("<b>Milad Un Nabi</b> <br> 9 October 2022 &emsp;&emsp;&emsp;&emsp;&emsp; Sunday  ",0)
                         tv34.setBackgroundResource(R.drawable.tatnaba_background_dark)
                         tv35.text= HtmlCompat.fromHtml("<b>Diwali</b> <br> 25 October 2022 &emsp;&emsp;&emsp;&emsp;&emsp; Tuesday  ",0)
+                        tv35.setTextSize(TypedValue.COMPLEX_UNIT_PX, tv9.textSize)
                         tv35.setBackgroundResource(R.drawable.tatnaba_background)
                         tv36.text= HtmlCompat.fromHtml("<b>Ningol Chakouba</b> <br> 27 October 2022 &emsp;&emsp;&emsp;&emsp;&emsp; Thursday  ",0)
                         tv36.setBackgroundResource(R.drawable.tatnaba_background_dark)
                         tv37.text="NOVEMBER"
                         tv37.setBackgroundResource(R.drawable.background_btn1)
                         tv37.textSize=20f
+                        tv38.visibility= View.VISIBLE
+                        tv39.visibility= View.VISIBLE
+                        tv40.visibility= View.VISIBLE
+                        tv41.visibility= View.VISIBLE
+                        tv42.visibility= View.VISIBLE
                         tv38.text= HtmlCompat.fromHtml("<b>Kut Festival</b> <br> 1 November 2022 &emsp;&emsp;&emsp;&emsp;&emsp; Tuesday  ",0)
                         tv38.setBackgroundResource(R.drawable.tatnaba_background)
-                        tv39.text= HtmlCompat.fromHtml("<b>Hari Uthan</b> <br> 3 November 2022 &emsp;&emsp;&emsp;&emsp;&emsp; Wednesday  ",0)
+                        tv39.text= HtmlCompat.fromHtml("<b>Hari Uthan</b> <br> 3 November 2022 &emsp;&emsp;&emsp;&emsp;&emsp; Thursday  ",0)
                         tv39.setBackgroundResource(R.drawable.tatnaba_background_dark)
                         // tv40 to tv42 are used only by this year. That brings the total to the
                         // full 42 views plus tvRasi.
