@@ -146,6 +146,7 @@ class Dashboard : AppCompatActivity() {
             // This finishes this activity and every activity below it in the task that shares its
             // affinity, not only this one.
             ActivityCompat.finishAffinity(this)
+            return
         }
 
         // on back button pressed set double back value to true.
