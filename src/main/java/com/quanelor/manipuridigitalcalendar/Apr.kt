@@ -445,6 +445,7 @@ class Apr : AppCompatActivity(), GestureDetector.OnGestureListener {
     override fun onBackPressed() {
         if (doubleBackToExitPressedOnce) {
             ActivityCompat.finishAffinity(this)
+            return
         }
         this.doubleBackToExitPressedOnce = true
         Toast.makeText(this, "Please click BACK again to exit", Toast.LENGTH_SHORT).show()

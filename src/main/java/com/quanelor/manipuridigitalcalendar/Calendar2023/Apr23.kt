@@ -1568,6 +1568,7 @@ class Apr23 : AppCompatActivity(), GestureDetector.OnGestureListener {
     override fun onBackPressed() {
         if (doubleBackToExitPressedOnce) {
             ActivityCompat.finishAffinity(this)
+            return
         }
         doubleBackToExitPressedOnce = true
         Toast.makeText(this, "Please click BACK again to exit", Toast.LENGTH_SHORT).show()

@@ -1303,6 +1303,7 @@ class Aug23 : AppCompatActivity(),GestureDetector.OnGestureListener {
         // screen that swipes have stacked in this task, not just this one.
         if (doubleBackToExitPressedOnce) {
             ActivityCompat.finishAffinity(this)
+            return
         }
         this.doubleBackToExitPressedOnce = true
         Toast.makeText(this, "Please click BACK again to exit", Toast.LENGTH_SHORT).show()

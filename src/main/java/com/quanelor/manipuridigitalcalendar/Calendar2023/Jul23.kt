@@ -1526,6 +1526,7 @@ class Jul23: AppCompatActivity(), GestureDetector.OnGestureListener {
         // with the same affinity.
         if (doubleBackToExitPressedOnce) {
             ActivityCompat.finishAffinity(this)
+            return
         }
         doubleBackToExitPressedOnce = true
         Toast.makeText(this, "Please click BACK again to exit", Toast.LENGTH_SHORT).show()
