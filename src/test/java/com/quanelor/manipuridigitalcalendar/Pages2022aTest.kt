@@ -148,7 +148,7 @@ class Pages2022aTest {
 
     @Test
     fun aLeftSwipeAndUpStartTheNextMonth() {
-        for ((cls, _, next) in pages) {
+        for ((cls, month, next) in pages) {
             val page = start(cls)
             val time = SystemClock.uptimeMillis()
             val down = MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, 500f, 300f, 0)
@@ -157,6 +157,9 @@ class Pages2022aTest {
             assertEquals(next, shadowOf(page).nextStartedActivity.component!!.className)
             page.findViewById<View>(R.id.btn_up).performClick()
             assertEquals(next, shadowOf(page).nextStartedActivity.component!!.className)
+            // Back from the next month finds this page still dating its cells in its own month.
+            val title = page.tap(cellOf(month, 1))!!.findViewById<TextView>(androidx.appcompat.R.id.alertTitle)!!.text.toString()
+            assertEquals("Date - 1 / $month / 2022", title)
         }
     }
 
@@ -178,6 +181,9 @@ class Pages2022aTest {
             assertFalse(page.isFinishing)
             page.onBackPressed()
             assertTrue(page.isFinishing)
+            // The press that exits shows no second toast.
+            assertEquals(1, ShadowToast.shownToastCount())
+            ShadowToast.reset()
         }
     }
 }

@@ -6,6 +6,7 @@ import android.content.Intent
 import android.os.SystemClock
 import android.provider.CalendarContract
 import android.view.MotionEvent
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import com.quanelor.manipuridigitalcalendar.Calendar2023.Aug23
@@ -81,6 +82,15 @@ class Pages2023bTest {
     fun aug23PutsItsDatesInTheirWeekdays() {
         // 1 August 2023 is a Tuesday.
         assertGrid(start(Aug23::class.java), 2, 31)
+    }
+
+    @Test
+    fun theAkadasiImageMarksTheDaysThatTheThaTextCallsAkadasi() {
+        for (cls in listOf(Jul23::class.java, Aug23::class.java)) {
+            val page = start(cls, "Eng")
+            val marked = cells.filter { shadowOf((page.view("iv$it") as ImageView).drawable).createdFromResId in listOf(R.drawable.akadasi1, R.drawable.akadasi2) }
+            assertEquals(cls.simpleName, cells.filter { (page.view("tvTha$it") as TextView).text.startsWith("Akadasi") }, marked)
+        }
     }
 
     @Test

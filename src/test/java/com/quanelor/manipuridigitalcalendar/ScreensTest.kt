@@ -18,6 +18,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
+import java.text.SimpleDateFormat
+import java.util.Locale
 
 /** The screens that stand on their own: Holidays, Important days, Rashiphal, Festivals, About. */
 @RunWith(RobolectricTestRunner::class)
@@ -54,6 +56,24 @@ class ScreensTest {
         // 2021 writes nothing: the list of the year shown before stays.
         holidays.choose(R.id.spinner_holidays, 2)
         assertTrue(holidays.text(R.id.tv1).contains("1 January 2022"))
+    }
+
+    @Test
+    fun holidayRowsNameTheWeekdayOfTheirDateAndNoRowOfTheOtherYearStays() {
+        val holidays = start(Holidays::class.java)
+        val rows = (1..42).map { holidays.findViewById<TextView>(context.resources.getIdentifier("tv$it", "id", context.packageName)) }
+        val date = Regex("(\\d+) (\\w+) (\\d{4})")
+        for ((position, year) in listOf(1 to "2022", 0 to "2023")) {
+            holidays.choose(R.id.spinner_holidays, position)
+            for (row in rows.filter { it.visibility == View.VISIBLE && date.containsMatchIn(it.text) }) {
+                val (day, month, shownYear) = date.find(row.text)!!.destructured
+                assertEquals(year, shownYear)
+                val weekday = SimpleDateFormat("EEEE", Locale.ENGLISH).format(SimpleDateFormat("d MMMM yyyy", Locale.ENGLISH).parse("$day $month $year")!!)
+                assertTrue("${row.text}", row.text.contains(weekday))
+                // A holiday row keeps the row size, also where the other year had a month header.
+                assertEquals("${row.text}", rows[8].textSize, row.textSize)
+            }
+        }
     }
 
     @Test
