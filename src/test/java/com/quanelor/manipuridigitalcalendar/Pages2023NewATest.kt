@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import java.util.Calendar
 
-/** The 2023 month pages Mar23, May23, Jun23 and Sep23 (issue 7). */
+/** The 2023 month pages Mar23, May23, Jun23 and Sep23. */
 @RunWith(RobolectricTestRunner::class)
 class Pages2023NewATest {
 

@@ -10,7 +10,7 @@ class Dec23OnCreate1(val adView: AdView) : AdListener() {
      * Visibility changes only when an ad loads; a failed load leaves it unchanged.
      */
     override fun onAdLoaded() {
-// Step 1 - Make Visible the AdView
+// Make the AdView visible
         adView.visibility = View.VISIBLE
         super.onAdLoaded()
     }
