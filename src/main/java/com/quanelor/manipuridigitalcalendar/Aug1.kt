@@ -121,21 +121,21 @@ class Aug1 : AppCompatActivity(), GestureDetector.OnGestureListener {
         findViewById<CoordinatorLayout>(R.id.constrainLayout_fab).bringToFront()
 
         // Floating Action Button
-        fab=findViewById<View>(R.id.fab) as FloatingActionButton
+        fab=findViewById(R.id.fab)
         // fab1 to fab12 map to the months in order, from Jan to Dec. fab itself does not navigate;
         // it calls fabButtonClicked.
-        fab1=findViewById<View>(R.id.fab1) as FloatingActionButton
-        fab2=findViewById<View>(R.id.fab2) as FloatingActionButton
-        fab3=findViewById<View>(R.id.fab3) as FloatingActionButton
-        fab4=findViewById<View>(R.id.fab4) as FloatingActionButton
-        fab5=findViewById<View>(R.id.fab5) as FloatingActionButton
-        fab6=findViewById<View>(R.id.fab6) as FloatingActionButton
-        fab7=findViewById<View>(R.id.fab7) as FloatingActionButton
-        fab8=findViewById<View>(R.id.fab8) as FloatingActionButton
-        fab9=findViewById<View>(R.id.fab9) as FloatingActionButton
-        fab10=findViewById<View>(R.id.fab10) as FloatingActionButton
-        fab11=findViewById<View>(R.id.fab11) as FloatingActionButton
-        fab12=findViewById<View>(R.id.fab12) as FloatingActionButton
+        fab1=findViewById(R.id.fab1)
+        fab2=findViewById(R.id.fab2)
+        fab3=findViewById(R.id.fab3)
+        fab4=findViewById(R.id.fab4)
+        fab5=findViewById(R.id.fab5)
+        fab6=findViewById(R.id.fab6)
+        fab7=findViewById(R.id.fab7)
+        fab8=findViewById(R.id.fab8)
+        fab9=findViewById(R.id.fab9)
+        fab10=findViewById(R.id.fab10)
+        fab11=findViewById(R.id.fab11)
+        fab12=findViewById(R.id.fab12)
         fab.setOnClickListener {
             fabButtonClicked()
         }
@@ -212,8 +212,8 @@ class Aug1 : AppCompatActivity(), GestureDetector.OnGestureListener {
             }
         })
         // for next month
-        var up: Button = findViewById(R.id.btn_up) as Button
-        var down: Button = findViewById(R.id.btn_down) as Button
+        var up: Button = findViewById(R.id.btn_up)
+        var down: Button = findViewById(R.id.btn_down)
         // The current date comes from the device clock in the default time zone. It is read once
         // at creation, so a page left open past midnight keeps its first today highlight until the
         // activity is created again. year and day feed only the today check below.
@@ -276,41 +276,41 @@ class Aug1 : AppCompatActivity(), GestureDetector.OnGestureListener {
         if(pre.getValueString("script")=="Mei"){
             tvMonth1.text="ꯊꯥꯋꯥꯟ - ꯂꯥꯡꯕꯟ"
         }
-        var iv11 = findViewById<ImageView>(R.id.iv11) as ImageView
-        var iv12 =  findViewById<ImageView>(R.id.iv12) as ImageView
-        var iv13 =  findViewById<ImageView>(R.id.iv13) as ImageView
-        var iv14 =  findViewById<ImageView>(R.id.iv14) as ImageView
-        var iv15 =  findViewById<ImageView>(R.id.iv15) as ImageView
-        var iv16 =  findViewById<ImageView>(R.id.iv16) as ImageView
-        var iv17 =  findViewById<ImageView>(R.id.iv17) as ImageView
-        var iv21 =  findViewById<ImageView>(R.id.iv21) as ImageView
-        var iv22 =  findViewById<ImageView>(R.id.iv22) as ImageView
-        var iv23 =  findViewById<ImageView>(R.id.iv23) as ImageView
-        var iv24 =  findViewById<ImageView>(R.id.iv24) as ImageView
-        var iv25 =  findViewById<ImageView>(R.id.iv25) as ImageView
-        var iv26 =  findViewById<ImageView>(R.id.iv26) as ImageView
-        var iv27 =  findViewById<ImageView>(R.id.iv27) as ImageView
-        var iv31 =  findViewById<ImageView>(R.id.iv31) as ImageView
-        var iv32 =  findViewById<ImageView>(R.id.iv32) as ImageView
-        var iv33 =  findViewById<ImageView>(R.id.iv33) as ImageView
-        var iv34 =  findViewById<ImageView>(R.id.iv34) as ImageView
-        var iv35 =  findViewById<ImageView>(R.id.iv35) as ImageView
-        var iv36 =  findViewById<ImageView>(R.id.iv36) as ImageView
-        var iv37 =  findViewById<ImageView>(R.id.iv37) as ImageView
-        var iv41 =  findViewById<ImageView>(R.id.iv41) as ImageView
-        var iv42 =  findViewById<ImageView>(R.id.iv42) as ImageView
-        var iv43 =  findViewById<ImageView>(R.id.iv43) as ImageView
-        var iv44 =  findViewById<ImageView>(R.id.iv44) as ImageView
-        var iv45 =  findViewById<ImageView>(R.id.iv45) as ImageView
-        var iv46 =  findViewById<ImageView>(R.id.iv46) as ImageView
-        var iv47 =  findViewById<ImageView>(R.id.iv47) as ImageView
-        var iv51 =  findViewById<ImageView>(R.id.iv51) as ImageView
-        var iv52 =  findViewById<ImageView>(R.id.iv52) as ImageView
-        var iv53 =  findViewById<ImageView>(R.id.iv53) as ImageView
-        var iv54 =  findViewById<ImageView>(R.id.iv54) as ImageView
-        var iv55 =  findViewById<ImageView>(R.id.iv55) as ImageView
-        var iv56 =  findViewById<ImageView>(R.id.iv56) as ImageView
-        var iv57 =  findViewById<ImageView>(R.id.iv57) as ImageView
+        var iv11 = findViewById<ImageView>(R.id.iv11)
+        var iv12 =  findViewById<ImageView>(R.id.iv12)
+        var iv13 =  findViewById<ImageView>(R.id.iv13)
+        var iv14 =  findViewById<ImageView>(R.id.iv14)
+        var iv15 =  findViewById<ImageView>(R.id.iv15)
+        var iv16 =  findViewById<ImageView>(R.id.iv16)
+        var iv17 =  findViewById<ImageView>(R.id.iv17)
+        var iv21 =  findViewById<ImageView>(R.id.iv21)
+        var iv22 =  findViewById<ImageView>(R.id.iv22)
+        var iv23 =  findViewById<ImageView>(R.id.iv23)
+        var iv24 =  findViewById<ImageView>(R.id.iv24)
+        var iv25 =  findViewById<ImageView>(R.id.iv25)
+        var iv26 =  findViewById<ImageView>(R.id.iv26)
+        var iv27 =  findViewById<ImageView>(R.id.iv27)
+        var iv31 =  findViewById<ImageView>(R.id.iv31)
+        var iv32 =  findViewById<ImageView>(R.id.iv32)
+        var iv33 =  findViewById<ImageView>(R.id.iv33)
+        var iv34 =  findViewById<ImageView>(R.id.iv34)
+        var iv35 =  findViewById<ImageView>(R.id.iv35)
+        var iv36 =  findViewById<ImageView>(R.id.iv36)
+        var iv37 =  findViewById<ImageView>(R.id.iv37)
+        var iv41 =  findViewById<ImageView>(R.id.iv41)
+        var iv42 =  findViewById<ImageView>(R.id.iv42)
+        var iv43 =  findViewById<ImageView>(R.id.iv43)
+        var iv44 =  findViewById<ImageView>(R.id.iv44)
+        var iv45 =  findViewById<ImageView>(R.id.iv45)
+        var iv46 =  findViewById<ImageView>(R.id.iv46)
+        var iv47 =  findViewById<ImageView>(R.id.iv47)
+        var iv51 =  findViewById<ImageView>(R.id.iv51)
+        var iv52 =  findViewById<ImageView>(R.id.iv52)
+        var iv53 =  findViewById<ImageView>(R.id.iv53)
+        var iv54 =  findViewById<ImageView>(R.id.iv54)
+        var iv55 =  findViewById<ImageView>(R.id.iv55)
+        var iv56 =  findViewById<ImageView>(R.id.iv56)
+        var iv57 =  findViewById<ImageView>(R.id.iv57)
         // Views are kept in locals that are handed to the cell listeners below. Each listener
         // reads its cell's text when it is tapped, not when it is registered.
         var tvDate11 = findViewById<TextView>(R.id.tvDate11)

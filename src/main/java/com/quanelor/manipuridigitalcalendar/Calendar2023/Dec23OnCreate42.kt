@@ -48,7 +48,7 @@ class Dec23OnCreate42(
                     }
                 )
             } else {
-                builder.setNeutralButton("Cancel", null as DialogInterface.OnClickListener?)
+                builder.setNeutralButton("Cancel", null)
             }
 
             builder.show()

@@ -48,7 +48,7 @@ class Dec23OnCreate44(
                 )
             } else {
                 // With no listener, pressing Cancel only dismisses the dialog.
-                builder.setNeutralButton("Cancel", null as DialogInterface.OnClickListener?)
+                builder.setNeutralButton("Cancel", null)
             }
 
             builder.show()
