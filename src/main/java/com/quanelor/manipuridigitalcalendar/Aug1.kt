@@ -227,12 +227,10 @@ class Aug1 : AppCompatActivity(), GestureDetector.OnGestureListener {
         val dt_month = month + 1
         // This is the year of this page. Like spinner_month, no handler changes it.
         val spinner_year = 2022
-        // Month number for this page, from 1 to 12, starting at 8. It is a local var captured by
-        // the up and down lambdas and, through months, shared with every cell listener, so they
-        // all see one value. Up and down leave it at 8, so cell taps show this page's month in
-        // their dialogs after a return from the page they open. The today check further down
-        // reads it once.
-        var spinner_month = 8
+        // Month number for this page, 8. The up and down lambdas read it and, through months, every
+        // cell listener sees it. No handler changes it, so cell taps show this page's month in
+        // their dialogs after a return from the page that up or down opens.
+        val spinner_month = 8
         // The cell listener classes read the month and year through these boxes when tapped.
         val months = Ref.IntRef()
         months.element = spinner_month
