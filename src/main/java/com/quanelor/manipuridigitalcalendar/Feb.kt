@@ -244,7 +244,7 @@ class Feb : AppCompatActivity(), GestureDetector.OnGestureListener {
         }
         // The holidays of February in Holidays' 2022 list, by day of the month.
         val holidays = mapOf(
-            26 to "Lui Ngai Ni"
+            15 to "Lui Ngai Ni"
         )
         // Day d sits at zero-based grid index d + 1 (1 February 2022 is a Tuesday, cell 13);
         // the last day, 28, falls in cell 52.

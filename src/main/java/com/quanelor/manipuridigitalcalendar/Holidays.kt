@@ -237,7 +237,7 @@ class Holidays : AppCompatActivity() {
                         tv5.text="FEBRUARY"
                         tv5.setBackgroundResource(R.drawable.background_btn1)
                         tv5.textSize=20f
-                        tv6.text= HtmlCompat.fromHtml("<b>Lui Ngai Ni</b> &emsp;&emsp;&emsp;&emsp;&emsp; Wednesday  <br> 26 January 2022 ",0)
+                        tv6.text= HtmlCompat.fromHtml("<b>Lui Ngai Ni</b> &emsp;&emsp;&emsp;&emsp;&emsp; Tuesday  <br> 15 February 2022 ",0)
                         tv6.setBackgroundResource(R.drawable.tatnaba_background)
                         tv7.text="MARCH"
                         tv7.setBackgroundResource(R.drawable.background_btn1)

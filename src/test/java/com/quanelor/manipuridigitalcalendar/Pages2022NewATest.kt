@@ -33,7 +33,7 @@ class Pages2022NewATest {
 
     private val pages = listOf(
         Page(Jan::class.java, 1, 17, 31 to 12, Triple(26, "Republic Day", 54), Feb::class.java),
-        Page(Feb::class.java, 2, 13, 28 to 52, Triple(26, "Lui Ngai Ni", 47), Mar::class.java),
+        Page(Feb::class.java, 2, 13, 28 to 52, Triple(15, "Lui Ngai Ni", 33), Mar::class.java),
         Page(Mar::class.java, 3, 13, 31 to 55, Triple(18, "Yaosang", 36), Apr::class.java),
         Page(Apr::class.java, 4, 16, 30 to 57, Triple(15, "Good Friday", 36), May::class.java),
         Page(May::class.java, 5, 11, 31 to 53, Triple(1, "May Day", 11), Jun::class.java)

@@ -65,9 +65,13 @@ class ScreensTest {
         val date = Regex("(\\d+) (\\w+) (\\d{4})")
         for ((position, year) in listOf(1 to "2022", 0 to "2023")) {
             holidays.choose(R.id.spinner_holidays, position)
-            for (row in rows.filter { it.visibility == View.VISIBLE && date.containsMatchIn(it.text) }) {
+            var header = "JANUARY"
+            for (row in rows.filter { it.visibility == View.VISIBLE }) {
+                if (!date.containsMatchIn(row.text)) { header = row.text.toString().trim(); continue }
                 val (day, month, shownYear) = date.find(row.text)!!.destructured
                 assertEquals(year, shownYear)
+                // A row's date falls in the month of the header above it.
+                assertEquals("${row.text}", header, month.uppercase())
                 val weekday = SimpleDateFormat("EEEE", Locale.ENGLISH).format(SimpleDateFormat("d MMMM yyyy", Locale.ENGLISH).parse("$day $month $year")!!)
                 assertTrue("${row.text}", row.text.contains(weekday))
                 // A holiday row keeps the row size, also where the other year had a month header.
