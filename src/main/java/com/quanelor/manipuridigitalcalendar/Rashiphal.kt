@@ -316,6 +316,7 @@ class Rashiphal : AppCompatActivity() {
                     }
 
                     tvMes.text = getString(R.string.rashi2022)
+                    for (tv in listOf(tvBris, tvMithun, tvSingh, tvKarkat, tvKeina, tvTula, tvBrichak, tvDhanu, tvMakar, tvKumba, tvMina)) tv.text = ""
                 }
                 //end for 2021
             }

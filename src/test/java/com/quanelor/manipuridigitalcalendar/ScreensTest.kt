@@ -105,6 +105,8 @@ class ScreensTest {
             assertEquals(script, context.getString(strings[1]), rashiphal.text(R.id.tvMina))
             rashiphal.choose(R.id.spinner_rashi, 2)
             assertEquals(context.getString(R.string.rashi2022), rashiphal.text(R.id.tvMes))
+            // No sign keeps the text of the year shown before.
+            assertEquals(script, "", rashiphal.text(R.id.tvMina))
         }
     }
 
