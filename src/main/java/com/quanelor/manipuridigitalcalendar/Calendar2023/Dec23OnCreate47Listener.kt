@@ -3,7 +3,7 @@ package com.quanelor.manipuridigitalcalendar.Calendar2023
 import android.content.DialogInterface
 
 class Dec23OnCreate47Listener(
-    private val outer: Dec23OnCreate47,   // we need access to dec, years, months
+    private val outer: Dec23OnCreate47,   // we need access to dec23, years, months
     private val day: String,
     private val tha: String,
     private val thasing: String,
@@ -15,7 +15,7 @@ class Dec23OnCreate47Listener(
      * or toInt() throws.
      */
     override fun onClick(dialog: DialogInterface, which: Int) {
-        outer.dec.addCalendarEvent(
+        outer.dec23.addCalendarEvent(
             outer.years.element,
             outer.months.element,
             day.toInt()

@@ -6,7 +6,7 @@ class Nov23OnCreate35Listener(val owner: Nov23OnCreate35,val day:String, val tha
     override fun onClick(dialogInterface: DialogInterface, which: Int) {
         // Year and month are read when the button is pressed; parseInt throws
         // NumberFormatException for non-numeric day.
-        owner.nov23.addCalendarEvent(owner.years.element,owner.months.element,day = Integer.parseInt(day))
+        owner.nov.addCalendarEvent(owner.years.element,owner.months.element,day = Integer.parseInt(day))
 
     }
 }

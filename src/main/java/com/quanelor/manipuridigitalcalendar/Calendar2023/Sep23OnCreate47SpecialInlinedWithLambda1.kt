@@ -13,7 +13,7 @@ internal class Sep23OnCreate47SpecialInlinedWithLambda1(
      * Year and month come from the listener's IntRefs at press time. day must parse as an integer.
      */
     override fun onClick(dialogInterface: DialogInterface, i: Int) {
-        this.listener.activity.addCalendarEvent(
+        this.listener.sep.addCalendarEvent(
             this.listener.years.element,
             this.listener.months.element,
             day.toInt()
