@@ -67,8 +67,9 @@ class ScreensTest {
             holidays.choose(R.id.spinner_holidays, position)
             var header = "JANUARY"
             for (row in rows.filter { it.visibility == View.VISIBLE }) {
-                if (!date.containsMatchIn(row.text)) { header = row.text.toString().trim(); continue }
-                val (day, month, shownYear) = date.find(row.text)!!.destructured
+                val match = date.find(row.text)
+                if (match == null) { header = row.text.toString().trim(); continue }
+                val (day, month, shownYear) = match.destructured
                 assertEquals(year, shownYear)
                 // A row's date falls in the month of the header above it.
                 assertEquals("${row.text}", header, month.uppercase())
